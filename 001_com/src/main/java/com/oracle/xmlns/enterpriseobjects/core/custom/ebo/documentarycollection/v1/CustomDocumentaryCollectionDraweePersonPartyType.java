@@ -1,0 +1,23 @@
+package com.oracle.xmlns.enterpriseobjects.core.custom.ebo.documentarycollection.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CustomDocumentaryCollectionDraweePersonPartyType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CustomDocumentaryCollectionDraweePersonPartyType">
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomDocumentaryCollectionDraweePersonPartyType")
+public class CustomDocumentaryCollectionDraweePersonPartyType {
+
+ 
+}

@@ -1,0 +1,32 @@
+package com.oracle.xmlns.enterpriseobjects.core.ebo.documentarycollection.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SyncDocumentaryCollectionListType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SyncDocumentaryCollectionListType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://xmlns.oracle.com/EnterpriseObjects/Core/EBO/DocumentaryCollection/V1}DocumentaryCollectionEBMType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SyncDocumentaryCollectionListType")
+@XmlRootElement(name = "SyncDocumentaryCollectionList")
+public class SyncDocumentaryCollectionList extends DocumentaryCollectionEBMType {
+
+}

@@ -1,0 +1,33 @@
+package com.oracle.xmlns.enterpriseobjects.core.ebo.documentarycollection.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SyncDocumentaryCollectionListResponseType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SyncDocumentaryCollectionListResponseType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://xmlns.oracle.com/EnterpriseObjects/Core/EBO/DocumentaryCollection/V1}DocumentaryCollectionEBMType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SyncDocumentaryCollectionListResponseType")
+@XmlRootElement(name = "SyncDocumentaryCollectionListResponse")
+public class SyncDocumentaryCollectionListResponse extends
+		DocumentaryCollectionEBMType {
+
+}

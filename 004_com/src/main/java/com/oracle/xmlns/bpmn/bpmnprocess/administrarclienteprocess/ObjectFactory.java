@@ -1,0 +1,48 @@
+package com.oracle.xmlns.bpmn.bpmnprocess.administrarclienteprocess;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.oracle.xmlns.bpmn.bpmnprocess.administrarclienteprocess package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * com.oracle.xmlns.bpmn.bpmnprocess.administrarclienteprocess
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link InicioAdministrarCliente }
+	 * 
+	 */
+	public InicioAdministrarCliente createInicioAdministrarCliente() {
+		// JAXB finds this registry when a context is built from the package name, so only classes
+		// reachable from it are known. Each method just calls the no-argument constructor, leaving
+		// every field at its default.
+		return new InicioAdministrarCliente();
+	}
+
+	/**
+	 * Create an instance of {@link FinAdministrarCliente }
+	 * 
+	 */
+	public FinAdministrarCliente createFinAdministrarCliente() {
+		return new FinAdministrarCliente();
+	}
+
+}

@@ -1,0 +1,33 @@
+package com.oracle.xmlns.bpmn.bpmnprocess.evaluacionesprocess;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synonor.xmlns.objetoproceso.comun.header.v1.Header;
+
+/**
+ * Start message carrying only the Header. The type is anonymous, so it exists only as root element
+ * InicioEvaluacion.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header"
+})
+@XmlRootElement(name = "InicioEvaluacion")
+public class InicioEvaluacion {
+
+    @XmlElement(name = "Header", required = true)
+    protected Header header;
+
+    public Header getHeader() {
+        return header;
+    }
+
+    public void setHeader(Header value) {
+        this.header = value;
+    }
+
+}

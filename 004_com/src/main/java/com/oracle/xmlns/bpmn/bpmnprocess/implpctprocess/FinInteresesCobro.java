@@ -1,0 +1,82 @@
+package com.oracle.xmlns.bpmn.bpmnprocess.implpctprocess;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synonor.eqipotrabajo.v1.ListadoEquipoTrbajo;
+import org.synonor.xmlns.objetoproceso.comun.header.v1.Header;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header",
+    "equipoTrabajo"
+})
+@XmlRootElement(name = "FinInteresesCobro")
+public class FinInteresesCobro {
+
+    // JAXB reads this field directly because access is FIELD. required affects only schema
+    // generation, so a null header marshals as a FinInteresesCobro element without a Header child.
+    @XmlElement(name = "Header", required = true)
+    protected Header header;
+    // The EquipoTrabajo element always follows Header, per propOrder. Renaming this field also
+    // requires changing propOrder, or context creation fails.
+    @XmlElement(name = "EquipoTrabajo", required = true)
+    protected ListadoEquipoTrbajo equipoTrabajo;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Header }
+     *     
+     */
+    public Header getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Header }
+     *     
+     */
+    public void setHeader(Header value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the equipoTrabajo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ListadoEquipoTrbajo }
+     *     
+     */
+    public ListadoEquipoTrbajo getEquipoTrabajo() {
+        return equipoTrabajo;
+    }
+
+    /**
+     * Sets the value of the equipoTrabajo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ListadoEquipoTrbajo }
+     *     
+     */
+    public void setEquipoTrabajo(ListadoEquipoTrbajo value) {
+        this.equipoTrabajo = value;
+    }
+
+}

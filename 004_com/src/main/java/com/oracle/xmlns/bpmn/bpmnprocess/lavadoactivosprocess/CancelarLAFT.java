@@ -1,0 +1,52 @@
+package com.oracle.xmlns.bpmn.bpmnprocess.lavadoactivosprocess;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synonor.xmlns.objetoproceso.comun.header.v1.Header;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header"
+})
+@XmlRootElement(name = "CancelarLAFT")
+public class CancelarLAFT {
+
+    // Header is the only child of this root element. required only affects a generated schema, so
+    // a null header gives an empty CancelarLAFT element.
+    @XmlElement(name = "Header", required = true)
+    protected Header header;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Header }
+     *     
+     */
+    public Header getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Header }
+     *     
+     */
+    public void setHeader(Header value) {
+        this.header = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.oracle.xmlns.apps.ar.hz.service.party;
+
+import com.oracle.xmlns.svc.BatchResponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PhoneService_InvokeServiceBatch_Response complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PhoneService_InvokeServiceBatch_Response">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="batchResponse" type="{http://xmlns.oracle.com/svc}BatchResponse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PhoneService_InvokeServiceBatch_Response", propOrder = {
+    "batchResponse"
+})
+public class PhoneServiceInvokeServiceBatchResponse {
+
+    // batchResponse takes its element name from the field. A null value is written as a nil
+    // element; when reading, null covers both a missing element and one sent with xsi:nil="true".
+    @XmlElement(nillable = true)
+    protected BatchResponse batchResponse;
+
+
+    /**
+     * Gets the value of the batchResponse property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BatchResponse }
+     *     
+     */
+    public BatchResponse getBatchResponse() {
+        return batchResponse;
+    }
+
+    /**
+     * Sets the value of the batchResponse property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BatchResponse }
+     *     
+     */
+    public void setBatchResponse(BatchResponse value) {
+        this.batchResponse = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.oracle.schemas.ws.x2006.x01.policy;
+
+// Lazily loaded class whose loader supplies the schema type system.
+class ReversePipelineAttributeHelper {
+
+    static Class reversePipelineAttributeClass = null;
+
+    static Class loadClass(java.lang.String s) {
+        try {
+            return Class.forName(s);
+        } catch (java.lang.ClassNotFoundException e) {
+            // Interface field initializers cannot throw checked exceptions; initCause preserves
+            // the original ClassNotFoundException.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

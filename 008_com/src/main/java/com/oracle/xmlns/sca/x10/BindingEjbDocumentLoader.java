@@ -1,0 +1,34 @@
+package com.oracle.xmlns.sca.x10;
+
+/**
+ * <p/>
+ * Class for getting a <code>Class</code> object without having
+ * to catch <code>ClassNotFoundException</code>s.
+ */
+class BindingEjbDocumentLoader {
+
+    /** Cached result of the lookup for <code>BindingEjbDocument</code>. */
+    static java.lang.Class cachedClass;
+
+    /**
+     * <p/>
+     * Loads a <code>Class</code> given a class name.
+     *
+     * @throws NoClassDefFoundError if the class does not exist
+     */
+    static java.lang.Class loadClass(java.lang.String className)
+    {
+        try
+        {
+            // The lookup resolves against the loader of this class, so the interface must be
+            // visible from that loader.
+            return java.lang.Class.forName(className);
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+            // The exception is converted to an Error so the static initialiser of type needs no
+            // checked handling. The cast is needed because initCause returns Throwable.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.oracle.xmlns.sca.x10;
+
+class CMImplementationClassLoader {
+    static java.lang.Class cmImplementationClass;
+
+
+    /**
+     * Return a <code>Class</code> object for the given <code>String</code>
+     */
+    static java.lang.Class loadClass(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            // Turned into an unchecked Error so the type field's initializer can call this; the
+            // cause is kept.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

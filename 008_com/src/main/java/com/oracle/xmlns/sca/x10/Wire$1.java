@@ -1,0 +1,18 @@
+package com.oracle.xmlns.sca.x10;
+
+class Wire$1
+{
+    static Class wireClass;
+    
+    /**
+     * Rethrows a missing class as NoClassDefFoundError, keeping the cause.
+     */
+    static Class classForName(final String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException ex) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package com.oracle.xmlns.sca.x10Ext;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML callreference.
+ *
+ * This is a complex type.
+ */
+public interface CallReference extends XmlObject
+{
+    /**
+     * Resolved once, when this interface is first initialized, using this interface's own class
+     * loader. The system name and the handle must match compiled schema resources visible to that
+     * loader, or initialization fails and every later use of this interface fails with it.
+     * CallService and CallReferenceDocument name the same type system, so all three must come from
+     * one schema set.
+     */
+    public static final SchemaType type = (SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF5B298A967484DE63636F6DB96AF782").resolveHandle("callreference5493type");
+    
+    /**
+     * Gets array of all "property" elements
+     */
+    com.oracle.xmlns.sca.x10Ext.Property[] getPropertyArray();
+    
+    /**
+     * Gets ith "property" element
+     */
+    com.oracle.xmlns.sca.x10Ext.Property getPropertyArray(int i);
+    
+    /**
+     * Returns number of "property" element
+     */
+    int sizeOfPropertyArray();
+    
+    /**
+     * Sets array of all "property" element
+     */
+    void setPropertyArray(com.oracle.xmlns.sca.x10Ext.Property[] propertyArray);
+    
+    /**
+     * Sets ith "property" element
+     */
+    void setPropertyArray(int i, com.oracle.xmlns.sca.x10Ext.Property property);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "property" element
+     */
+    com.oracle.xmlns.sca.x10Ext.Property insertNewProperty(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "property" element
+     */
+    com.oracle.xmlns.sca.x10Ext.Property addNewProperty();
+    
+    /**
+     * Removes the ith "property" element
+     */
+    void removeProperty(int i);
+    
+    /**
+     * Gets the "name" attribute
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    org.apache.xmlbeans.XmlNCName xgetName();
+    
+    /**
+     * Sets the "name" attribute
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    void xsetName(org.apache.xmlbeans.XmlNCName name);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty callreference with no property elements and no name attribute. Passing
+         * null options means the loader's defaults apply.
+         */
+        public static com.oracle.xmlns.sca.x10Ext.CallReference newInstance() {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().newInstance( com.oracle.xmlns.sca.x10Ext.CallReference.type, null );
+        }
+        
+        /**
+         * Same as newInstance(), but applies the caller's options when creating the value.
+         */
+        public static com.oracle.xmlns.sca.x10Ext.CallReference newInstance(XmlOptions options) {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().newInstance( com.oracle.xmlns.sca.x10Ext.CallReference.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(java.lang.String xmlAsString) throws XmlException {
+          // Parsing checks only that the XML is well formed and builds a callreference view of it.
+          // It does not check schema validity, so call validate() on the result when that matters.
+          // Null options mean the defaults apply.
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.oracle.xmlns.sca.x10Ext.CallReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.oracle.xmlns.sca.x10Ext.CallReference.type, options); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(java.io.File file) throws XmlException, java.io.IOException {
+          // A missing or unreadable file raises IOException. Malformed content raises
+          // XmlException.
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( file, com.oracle.xmlns.sca.x10Ext.CallReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( file, com.oracle.xmlns.sca.x10Ext.CallReference.type, options); }
+        
+        /**
+         * The content is fetched from the URL before parsing, so network or access failures
+         * surface as IOException.
+         */
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( u, com.oracle.xmlns.sca.x10Ext.CallReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( u, com.oracle.xmlns.sca.x10Ext.CallReference.type, options); }
+        
+        /**
+         * The character encoding is read from the stream's own bytes, by byte order mark or XML
+         * declaration.
+         */
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( is, com.oracle.xmlns.sca.x10Ext.CallReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( is, com.oracle.xmlns.sca.x10Ext.CallReference.type, options); }
+        
+        /**
+         * The Reader has already decoded the characters, so an encoding named in the XML
+         * declaration has no effect here.
+         */
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( r, com.oracle.xmlns.sca.x10Ext.CallReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( r, com.oracle.xmlns.sca.x10Ext.CallReference.type, options); }
+        
+        /**
+         * Only XmlException is declared, so read failures from the reader arrive through it or as
+         * unchecked exceptions.
+         */
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( sr, com.oracle.xmlns.sca.x10Ext.CallReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( sr, com.oracle.xmlns.sca.x10Ext.CallReference.type, options); }
+        
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(org.w3c.dom.Node node) throws XmlException {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( node, com.oracle.xmlns.sca.x10Ext.CallReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( node, com.oracle.xmlns.sca.x10Ext.CallReference.type, options); }
+        
+        /**
+         * XMLInputStream is the XmlBeans stream API, not javax.xml.stream. Failures of that stream
+         * raise XMLStreamException.
+         */
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( xis, com.oracle.xmlns.sca.x10Ext.CallReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.sca.x10Ext.CallReference parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.oracle.xmlns.sca.x10Ext.CallReference) XmlBeans.getContextTypeLoader().parse( xis, com.oracle.xmlns.sca.x10Ext.CallReference.type, options ); }
+        
+        /**
+         * No document is built here. Events are checked against the callreference type as they are
+         * read from the returned stream.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.oracle.xmlns.sca.x10Ext.CallReference.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.oracle.xmlns.sca.x10Ext.CallReference.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,18 @@
+package com.oracle.xmlns.sca.x10Ext;
+
+class TargetDocumentHelper {
+    /**
+     * Turns ClassNotFoundException into an Error, usable inside interface field initializers.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        }    catch (ClassNotFoundException e) {
+            NoClassDefFoundError error = new NoClassDefFoundError();
+            error.initCause(e);
+            throw error;
+        }
+    }
+
+    static Class targetDocumentClass;
+}

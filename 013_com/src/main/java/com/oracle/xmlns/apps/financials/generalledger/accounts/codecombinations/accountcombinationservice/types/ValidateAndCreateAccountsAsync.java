@@ -1,0 +1,40 @@
+package com.oracle.xmlns.apps.financials.generalledger.accounts.codecombinations.accountcombinationservice.types;
+
+import com.oracle.xmlns.apps.financials.generalledger.accounts.codecombinations.accountcombinationservice.AccountValidationInput;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the field directly, not through the getter. The type is anonymous and is marshalled
+ * only as the root element validateAndCreateAccountsAsync.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder =
+  {
+    "validationInputRowList" })
+@XmlRootElement(name = "validateAndCreateAccountsAsync")
+public class ValidateAndCreateAccountsAsync
+{
+  // This stays null until the getter is first called. There is no setter, so callers add rows to
+  // the list the getter returns.
+  protected List<AccountValidationInput> validationInputRowList;
+
+  public ValidateAndCreateAccountsAsync()
+  {
+  }
+
+  public List<AccountValidationInput> getValidationInputRowList()
+  {
+    if (this.validationInputRowList == null)
+    {
+      this.validationInputRowList = new ArrayList();
+    }
+    return this.validationInputRowList;
+  }
+}

@@ -1,0 +1,80 @@
+package com.oracle.xmlns.apps.crmcommon.activities.activitymanagementservice.types;
+
+import com.oracle.xmlns.adf.svc.types.FindControl;
+import com.oracle.xmlns.adf.svc.types.FindCriteria;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so findCriteria is always written before findControl, and each field
+ * name must match its propOrder entry.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "findCriteria",
+    "findControl"
+})
+@XmlRootElement(name = "findActivity")
+public class FindActivity {
+
+    // Required only in the schema; a null criteria is left out of the message rather than
+    // rejected.
+    @XmlElement(required = true)
+    protected FindCriteria findCriteria;
+    // The same holds for findControl: leaving it unset sends the request without that element.
+    @XmlElement(required = true)
+    protected FindControl findControl;
+
+    /**
+     * Gets the value of the findCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FindCriteria }
+     *     
+     */
+    public FindCriteria getFindCriteria() {
+        return findCriteria;
+    }
+
+    /**
+     * Sets the value of the findCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FindCriteria }
+     *     
+     */
+    public void setFindCriteria(FindCriteria value) {
+        this.findCriteria = value;
+    }
+
+    /**
+     * Gets the value of the findControl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FindControl }
+     *     
+     */
+    public FindControl getFindControl() {
+        return findControl;
+    }
+
+    /**
+     * Sets the value of the findControl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FindControl }
+     *     
+     */
+    public void setFindControl(FindControl value) {
+        this.findControl = value;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.oracle.xmlns.apps.crmcommon.activities.activitymanagementservice.types;
+
+import com.oracle.xmlns.adf.svc.types.FindControl;
+import com.oracle.xmlns.adf.svc.types.FindCriteria;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The fields match the other find requests, so only the root element name sets this one apart;
+ * propOrder must name both fields, criteria first.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "findCriteria",
+    "findControl"
+})
+@XmlRootElement(name = "findActivityDeleteExceptions")
+public class FindActivityDeleteExceptions {
+
+    // Required only in the schema; a null criteria is dropped on marshal rather than rejected.
+    @XmlElement(required = true)
+    protected FindCriteria findCriteria;
+    // A null findControl is likewise left out of the request, with no error.
+    @XmlElement(required = true)
+    protected FindControl findControl;
+
+    /**
+     * Gets the value of the findCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FindCriteria }
+     *     
+     */
+    public FindCriteria getFindCriteria() {
+        return findCriteria;
+    }
+
+    /**
+     * Sets the value of the findCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FindCriteria }
+     *     
+     */
+    public void setFindCriteria(FindCriteria value) {
+        this.findCriteria = value;
+    }
+
+    /**
+     * Gets the value of the findControl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FindControl }
+     *     
+     */
+    public FindControl getFindControl() {
+        return findControl;
+    }
+
+    /**
+     * Sets the value of the findControl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FindControl }
+     *     
+     */
+    public void setFindControl(FindControl value) {
+        this.findControl = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.oracle.xmlns.apps.crmcommon.activities.activitymanagementservice.types;
+
+import com.oracle.xmlns.apps.crmcommon.activities.activitymanagementservice.ActivityAssignee;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="result" type="{http://xmlns.oracle.com/apps/crmCommon/activities/activityManagementService/}ActivityAssignee"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder =
+{
+  "result"
+})
+@XmlRootElement(name = "updateActivityAssigneeResponse")
+public class UpdateActivityAssigneeResponse
+{
+    // Under FIELD access the field name sets the element name "result". One ActivityAssignee is
+    // required by the schema, but a null field is accepted and simply left out of the marshalled
+    // XML.
+    @XmlElement(required = true)
+    protected ActivityAssignee result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActivityAssignee }
+     *     
+     */
+    public ActivityAssignee getResult()
+    {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActivityAssignee }
+     *     
+     */
+    public void setResult(ActivityAssignee value)
+    {
+        // JAXB fills the field directly when parsing, so logic placed in this setter is skipped
+        // for unmarshalled responses.
+        this.result = value;
+    }
+}

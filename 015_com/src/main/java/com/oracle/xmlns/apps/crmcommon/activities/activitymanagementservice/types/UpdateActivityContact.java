@@ -1,0 +1,74 @@
+package com.oracle.xmlns.apps.crmcommon.activities.activitymanagementservice.types;
+
+import com.oracle.xmlns.apps.crmcommon.activities.activitymanagementservice.ActivityContact;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://xmlns.oracle.com/apps/crmCommon/activities/activityManagementService/}activityContactWebService"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder =
+{
+  "activityContactWebService"
+})
+@XmlRootElement(name = "updateActivityContact")
+public class UpdateActivityContact
+{
+    // Under FIELD access the field name is exactly the element name "activityContactWebService",
+    // so renaming the field changes the XML. The schema requires one contact. A null value is not
+    // rejected; it is left out when marshalled.
+    @XmlElement(required = true)
+    protected ActivityContact activityContactWebService;
+
+    /**
+     * Gets the value of the activityContactWebService property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActivityContact }
+     *     
+     */
+    public ActivityContact getActivityContactWebService()
+    {
+        return activityContactWebService;
+    }
+
+    /**
+     * Sets the value of the activityContactWebService property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActivityContact }
+     *     
+     */
+    public void setActivityContactWebService(ActivityContact value)
+    {
+        // JAXB assigns the field directly during unmarshal, so logic added here only affects
+        // callers that set the value in code.
+        this.activityContactWebService = value;
+    }
+}

@@ -1,0 +1,65 @@
+package com.oracle.xmlns.arpit_jws.querydatabase.bpelprocess1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RowSet" type="{http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1}RowSet"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "rowSet"
+})
+@XmlRootElement(name = "GetPersonStatusResponse")
+public class GetPersonStatusResponse {
+
+    // Required by the schema, but a response lacking RowSet still unmarshals and leaves this field
+    // null. Check getRowSet before use.
+    @XmlElement(name = "RowSet", required = true)
+    protected RowSet rowSet;
+
+    /**
+     * Gets the value of the rowSet property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RowSet }
+     *     
+     */
+    public RowSet getRowSet() {
+        // Returns null when no RowSet element was present.
+        return rowSet;
+    }
+
+    /**
+     * Sets the value of the rowSet property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RowSet }
+     *     
+     */
+    public void setRowSet(RowSet value) {
+        this.rowSet = value;
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.oracle.xmlns.apps.scm.productmodel.items.itemservicev2.types;
+
+import com.oracle.xmlns.adf.svc.types.ProcessControl;
+import com.oracle.xmlns.apps.scm.productmodel.items.itemservicev2.Item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Elements are written in propOrder: changeOperation, every item, then processControl. A new bound
+ * field must be added to propOrder too, or creating the JAXB context fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "changeOperation",
+    "item",
+    "processControl"
+})
+@XmlRootElement(name = "processItem")
+public class ProcessItem {
+
+    // Required by the schema only; set it before sending, since the setter accepts null.
+    @XmlElement(required = true)
+    protected String changeOperation;
+    // Without an annotation this still binds as a repeated item element; null and an empty list
+    // both write no item elements.
+    protected List<Item> item;
+    @XmlElement(required = true)
+    protected ProcessControl processControl;
+
+    /**
+     * Gets the value of the changeOperation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChangeOperation() {
+        return changeOperation;
+    }
+
+    /**
+     * Sets the value of the changeOperation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChangeOperation(String value) {
+        this.changeOperation = value;
+    }
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Item }
+     * 
+     * 
+     */
+    public List<Item> getItem() {
+        // Created on demand so callers never get null; later calls return this same list, and
+        // edits to it are what gets marshalled.
+        if (item == null) {
+            item = new ArrayList<Item>();
+        }
+        return this.item;
+    }
+
+    /**
+     * Gets the value of the processControl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProcessControl }
+     *     
+     */
+    public ProcessControl getProcessControl() {
+        return processControl;
+    }
+
+    /**
+     * Sets the value of the processControl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProcessControl }
+     *     
+     */
+    public void setProcessControl(ProcessControl value) {
+        this.processControl = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.oracle.xmlns.apps.crm.service.svcmgmt.srmgmt.srmgmtservice.types;
+
+import com.oracle.xmlns.apps.crm.service.svcmgmt.srmgmt.srmgmtservice.SrMessage;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Async response wrapping one SrMessage. Only the root element name differs from
+ * getSrMessageResponse.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "getSrMessageAsyncResponse")
+public class GetSrMessageAsyncResponse {
+
+    // Required in the schema only. Nothing here stops a null result, which is then dropped from
+    // the output.
+    @XmlElement(required = true)
+    protected SrMessage result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SrMessage }
+     *     
+     */
+    public SrMessage getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SrMessage }
+     *     
+     */
+    public void setResult(SrMessage value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.oracle.xmlns.apps.crmcommon.salesparties.accountservice.types;
+
+import com.oracle.xmlns.adf.svc.types.FindControl;
+import com.oracle.xmlns.adf.svc.types.FindCriteria;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes the wire order to match the schema sequence: findCriteria must come before
+ * findControl.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "findCriteria", "findControl" })
+@XmlRootElement(name = "findAccount")
+public class FindAccount {
+
+    // Both fields are required by the schema, yet JAXB accepts null for either unless it validates
+    // against a schema.
+    @XmlElement(required = true)
+    protected FindCriteria findCriteria;
+    @XmlElement(required = true)
+    protected FindControl findControl;
+
+    public FindAccount() {
+        super();
+    }
+
+    public FindCriteria getFindCriteria() {
+        return findCriteria;
+    }
+
+    public void setFindCriteria(FindCriteria value) {
+        this.findCriteria = value;
+    }
+
+    public FindControl getFindControl() {
+        return findControl;
+    }
+
+    public void setFindControl(FindControl value) {
+        this.findControl = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.oracle.xmlns.apps.crmcommon.salesparties.accountservice.types;
+
+import com.oracle.xmlns.adf.svc.types.ObjAttrHints;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is an anonymous type, bound only as the getDfltObjAttrHintsResponse root element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "result" })
+@XmlRootElement(name = "getDfltObjAttrHintsResponse")
+public class GetDfltObjAttrHintsResponse {
+
+    // The schema requires this, but JAXB does not enforce it unless a schema is set for
+    // validation.
+    @XmlElement(required = true)
+    protected ObjAttrHints result;
+
+    public GetDfltObjAttrHintsResponse() {
+        super();
+    }
+
+    public ObjAttrHints getResult() {
+        return result;
+    }
+
+    public void setResult(ObjAttrHints value) {
+        this.result = value;
+    }
+
+}

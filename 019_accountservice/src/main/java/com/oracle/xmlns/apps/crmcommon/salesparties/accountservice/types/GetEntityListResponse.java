@@ -1,0 +1,33 @@
+package com.oracle.xmlns.apps.crmcommon.salesparties.accountservice.types;
+
+import com.oracle.xmlns.adf.svc.types.ServiceViewInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "result" })
+@XmlRootElement(name = "getEntityListResponse")
+public class GetEntityListResponse {
+
+    protected List<ServiceViewInfo> result;
+
+    public GetEntityListResponse() {
+        super();
+    }
+
+    // Lazily created and live, with no setter. An empty list marshals to no result elements at
+    // all.
+    public List<ServiceViewInfo> getResult() {
+        if (result == null) {
+            result = new ArrayList<ServiceViewInfo>();
+        }
+        return result;
+    }
+
+}

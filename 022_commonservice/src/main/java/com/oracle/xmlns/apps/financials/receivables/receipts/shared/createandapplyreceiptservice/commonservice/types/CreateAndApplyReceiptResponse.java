@@ -1,0 +1,52 @@
+package com.oracle.xmlns.apps.financials.receivables.receipts.shared.createandapplyreceiptservice.commonservice.types;
+
+import com.oracle.xmlns.apps.financials.receivables.receipts.shared.createandapplyreceiptservice.commonservice.CreateAndApplyReceiptResult;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "createAndApplyReceiptResponse")
+public class CreateAndApplyReceiptResponse {
+
+    // The schema requires this element, but it stays null until it is set or unmarshalled.
+    @XmlElement(required = true)
+    protected CreateAndApplyReceiptResult result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreateAndApplyReceiptResult }
+     *     
+     */
+    public CreateAndApplyReceiptResult getResult() {
+        // Returns null if the response carried no result element.
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreateAndApplyReceiptResult }
+     *     
+     */
+    public void setResult(CreateAndApplyReceiptResult value) {
+        // Stores the reference as given, with no copy or null check.
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservice.types;
+
+import com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservice.MklProdAssoc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "salesLeadProduct" })
+@XmlRootElement(name = "createSalesLeadProduct")
+public class CreateSalesLeadProduct {
+
+    // required=true is not enforced by JAXB without a schema on the marshaller. A null product is
+    // silently dropped from the request.
+    @XmlElement(required = true)
+    protected MklProdAssoc salesLeadProduct;
+
+    public MklProdAssoc getSalesLeadProduct() {
+        return salesLeadProduct;
+    }
+
+    public void setSalesLeadProduct(MklProdAssoc value) {
+        this.salesLeadProduct = value;
+    }
+
+}

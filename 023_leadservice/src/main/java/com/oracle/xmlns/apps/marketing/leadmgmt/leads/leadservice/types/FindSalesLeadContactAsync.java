@@ -1,0 +1,79 @@
+package com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservice.types;
+
+import com.oracle.xmlns.adf.svc.types.FindControl;
+import com.oracle.xmlns.adf.svc.types.FindCriteria;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same fields and order as findSalesLeadContact; only the root element name differs, so changes to
+ * one belong in the other.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "findCriteria",
+    "findControl"
+})
+@XmlRootElement(name = "findSalesLeadContactAsync")
+public class FindSalesLeadContactAsync {
+
+    // Required in the schema only; marshalling with criteria or control unset produces a request
+    // missing that element, without an error.
+    @XmlElement(required = true)
+    protected FindCriteria findCriteria;
+    @XmlElement(required = true)
+    protected FindControl findControl;
+
+    /**
+     * Gets the value of the findCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FindCriteria }
+     *     
+     */
+    public FindCriteria getFindCriteria() {
+        return findCriteria;
+    }
+
+    /**
+     * Sets the value of the findCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FindCriteria }
+     *     
+     */
+    public void setFindCriteria(FindCriteria value) {
+        this.findCriteria = value;
+    }
+
+    /**
+     * Gets the value of the findControl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FindControl }
+     *     
+     */
+    public FindControl getFindControl() {
+        return findControl;
+    }
+
+    /**
+     * Sets the value of the findControl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FindControl }
+     *     
+     */
+    public void setFindControl(FindControl value) {
+        this.findControl = value;
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservicev3.types;
+
+import com.oracle.xmlns.adf.svc.types.FindControl;
+import com.oracle.xmlns.adf.svc.types.FindCriteria;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="findCriteria" type="{http://xmlns.oracle.com/adf/svc/types/}FindCriteria"/>
+ *         &lt;element name="findControl" type="{http://xmlns.oracle.com/adf/svc/types/}FindControl"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "findCriteria",
+        "findControl"
+})
+@XmlRootElement(name = "findSalesLeadContact")
+public class FindSalesLeadContact {
+
+    // The propOrder list writes findCriteria before findControl, and the two must match the field
+    // names or building the JAXBContext fails. The required flag is not enforced on unmarshal, so
+    // a missing findCriteria leaves this null.
+    @XmlElement(required = true)
+    protected FindCriteria findCriteria;
+    // This is required in the schema only, so an absent findControl element unmarshals as null.
+    @XmlElement(required = true)
+    protected FindControl findControl;
+
+    /**
+     * Gets the value of the findCriteria property.
+     *
+     * @return
+     *         possible object is
+     *         {@link FindCriteria }
+     */
+    public FindCriteria getFindCriteria() {
+        return findCriteria;
+    }
+
+    /**
+     * Sets the value of the findCriteria property.
+     *
+     * @param value
+     *            allowed object is
+     *            {@link FindCriteria }
+     */
+    public void setFindCriteria(FindCriteria value) {
+        // A null value is kept without a check, and the findCriteria element is then left out of
+        // the marshalled request.
+        this.findCriteria = value;
+    }
+
+    /**
+     * Gets the value of the findControl property.
+     *
+     * @return
+     *         possible object is
+     *         {@link FindControl }
+     */
+    public FindControl getFindControl() {
+        return findControl;
+    }
+
+    /**
+     * Sets the value of the findControl property.
+     *
+     * @param value
+     *            allowed object is
+     *            {@link FindControl }
+     */
+    public void setFindControl(FindControl value) {
+        // Likewise, a null value here means no findControl element is written.
+        this.findControl = value;
+    }
+
+}

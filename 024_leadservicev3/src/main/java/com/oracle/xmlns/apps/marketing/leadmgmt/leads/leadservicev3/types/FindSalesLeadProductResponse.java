@@ -1,0 +1,51 @@
+package com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservicev3.types;
+
+import com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservicev3.SalesLeadProductResult;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type holding a single result element. Field access means unmarshalling bypasses
+ * setResult.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "findSalesLeadProductResponse")
+public class FindSalesLeadProductResponse {
+
+    // required only shapes the schema. A null result is omitted rather than rejected when
+    // marshalling.
+    @XmlElement(required = true)
+    protected SalesLeadProductResult result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SalesLeadProductResult }
+     *     
+     */
+    public SalesLeadProductResult getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SalesLeadProductResult }
+     *     
+     */
+    public void setResult(SalesLeadProductResult value) {
+        this.result = value;
+    }
+
+}

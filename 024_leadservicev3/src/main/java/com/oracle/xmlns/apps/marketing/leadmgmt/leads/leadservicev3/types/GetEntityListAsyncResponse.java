@@ -1,0 +1,55 @@
+package com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservicev3.types;
+
+import com.oracle.xmlns.adf.svc.types.ServiceViewInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "getEntityListAsyncResponse")
+public class GetEntityListAsyncResponse {
+
+    // With no @XmlElement the element name defaults to result. Each list item becomes one repeated
+    // result element.
+    protected List<ServiceViewInfo> result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the result property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getResult().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ServiceViewInfo }
+     * 
+     * 
+     */
+    public List<ServiceViewInfo> getResult() {
+        // Created lazily, so callers never get null. A null list and an empty list both marshal to
+        // no result elements.
+        if (result == null) {
+            result = new ArrayList<ServiceViewInfo>();
+        }
+        return this.result;
+    }
+
+}

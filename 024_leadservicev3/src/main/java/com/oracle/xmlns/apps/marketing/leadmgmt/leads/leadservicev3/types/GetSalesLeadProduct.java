@@ -1,0 +1,35 @@
+package com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservicev3.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "leadProductId"
+})
+@XmlRootElement(name = "getSalesLeadProduct")
+public class GetSalesLeadProduct {
+
+    // A primitive long defaults to 0 and is always marshalled. If leadProductId is missing on
+    // input, the value stays 0.
+    protected long leadProductId;
+
+    /**
+     * Gets the value of the leadProductId property.
+     * 
+     */
+    public long getLeadProductId() {
+        return leadProductId;
+    }
+
+    /**
+     * Sets the value of the leadProductId property.
+     * 
+     */
+    public void setLeadProductId(long value) {
+        this.leadProductId = value;
+    }
+
+}

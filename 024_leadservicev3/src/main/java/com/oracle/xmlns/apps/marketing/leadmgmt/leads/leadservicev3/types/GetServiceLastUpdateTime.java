@@ -1,0 +1,16 @@
+package com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservicev3.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class has no fields, so it marshals to an empty getServiceLastUpdateTime element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getServiceLastUpdateTime")
+public class GetServiceLastUpdateTime {
+
+}

@@ -1,0 +1,28 @@
+package com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservicev3.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * FIELD access means JAXB reads leadId directly, so a missing element leaves the primitive at 0.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "leadId"
+})
+@XmlRootElement(name = "qualifyLeadAsync")
+public class QualifyLeadAsync {
+
+    protected long leadId;
+
+    public long getLeadId() {
+        return leadId;
+    }
+
+    public void setLeadId(long value) {
+        this.leadId = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservice.types;
+
+import com.oracle.xmlns.adf.svc.types.ObjAttrHints;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "getDfltObjAttrHintsAsyncResponse")
+public class GetDfltObjAttrHintsAsyncResponse {
+
+    // Required only in the generated schema. A null is accepted and simply omitted when the
+    // response is marshalled.
+    @XmlElement(required = true)
+    protected ObjAttrHints result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ObjAttrHints }
+     *     
+     */
+    public ObjAttrHints getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ObjAttrHints }
+     *     
+     */
+    public void setResult(ObjAttrHints value) {
+        // Stores the reference as given, null included.
+        this.result = value;
+    }
+
+}

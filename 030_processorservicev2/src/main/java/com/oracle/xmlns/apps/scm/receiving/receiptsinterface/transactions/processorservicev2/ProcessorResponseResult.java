@@ -1,0 +1,76 @@
+package com.oracle.xmlns.apps.scm.receiving.receiptsinterface.transactions.processorservicev2;
+
+import com.oracle.xmlns.adf.svc.types.MethodResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProcessorResponseResult complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ProcessorResponseResult">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://xmlns.oracle.com/adf/svc/types/}MethodResult">
+ *       &lt;sequence>
+ *         &lt;element name="Value" type="{http://xmlns.oracle.com/apps/scm/receiving/receiptsInterface/transactions/processorServiceV2/}ProcessorResponse" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessorResponseResult", propOrder = {
+    "value"
+})
+public class ProcessorResponseResult
+    extends MethodResult
+{
+
+    // The Value elements are written after any content inherited from MethodResult, because the
+    // schema type extends it. Each entry is one ProcessorResponse, kept in document order.
+    @XmlElement(name = "Value")
+    protected List<ProcessorResponse> value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the value property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProcessorResponse }
+     * 
+     * 
+     */
+    public List<ProcessorResponse> getValue() {
+        // The list is created lazily, so callers always get a non-null list, possibly empty. A
+        // result with no Value elements reads back as an empty list, never null.
+        if (value == null) {
+            value = new ArrayList<ProcessorResponse>();
+        }
+        return this.value;
+    }
+
+}

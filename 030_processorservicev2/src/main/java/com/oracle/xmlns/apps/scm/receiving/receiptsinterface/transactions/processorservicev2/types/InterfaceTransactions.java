@@ -1,0 +1,63 @@
+package com.oracle.xmlns.apps.scm.receiving.receiptsinterface.transactions.processorservicev2.types;
+
+import com.oracle.xmlns.apps.scm.receiving.receiptsinterface.transactions.processorservicev2.StagedReceivingHeader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "receipt"
+})
+@XmlRootElement(name = "interfaceTransactions")
+public class InterfaceTransactions {
+
+    // FIELD access means JAXB fills this field directly and never calls getReceipt. The XML name
+    // is Receipt, but propOrder names the field receipt, so renaming the field means updating
+    // propOrder too.
+    @XmlElement(name = "Receipt")
+    protected List<StagedReceivingHeader> receipt;
+
+    /**
+     * Gets the value of the receipt property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the receipt property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReceipt().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StagedReceivingHeader }
+     * 
+     * 
+     */
+    public List<StagedReceivingHeader> getReceipt() {
+        // The field stays null when a message has no Receipt elements, so callers get an empty
+        // list, never null.
+        if (receipt == null) {
+            receipt = new ArrayList<StagedReceivingHeader>();
+        }
+        // Every call returns the same list, so changes made through it are kept in this object.
+        return this.receipt;
+    }
+
+}

@@ -1,0 +1,189 @@
+package com.oracle.xmlns.apps.scm.shipping.pickrelease.pickreleaseservice.types;
+
+import com.oracle.xmlns.apps.scm.shipping.pickrelease.pickreleaseservice.PickingBatch;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="apiVersionNumber" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *         &lt;element name="InitMsgList" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ReleaseRule" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BatchPrefix" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="PickBatchDetails" type="{http://xmlns.oracle.com/apps/scm/shipping/pickRelease/pickReleaseService/}PickingBatch"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "apiVersionNumber",
+    "initMsgList",
+    "releaseRule",
+    "batchPrefix",
+    "pickBatchDetails"
+})
+@XmlRootElement(name = "processCreatePickBatchAsync")
+public class ProcessCreatePickBatchAsync {
+
+    // Required, but a null is only left out on marshal unless a schema is set. This class matches
+    // ProcessCreatePickBatch in every element and differs only in its root element name.
+    @XmlElement(required = true)
+    protected BigDecimal apiVersionNumber;
+    // Optional element held as a JAXBElement. Null omits it, and a value must be named InitMsgList
+    // in the types namespace to match this reference.
+    @XmlElementRef(name = "InitMsgList", namespace = "http://xmlns.oracle.com/apps/scm/shipping/pickRelease/pickReleaseService/types/", type = JAXBElement.class)
+    protected JAXBElement<String> initMsgList;
+    @XmlElementRef(name = "ReleaseRule", namespace = "http://xmlns.oracle.com/apps/scm/shipping/pickRelease/pickReleaseService/types/", type = JAXBElement.class)
+    protected JAXBElement<String> releaseRule;
+    // Same rule as InitMsgList. Renaming a field without updating propOrder makes creating the
+    // JAXB context fail.
+    @XmlElementRef(name = "BatchPrefix", namespace = "http://xmlns.oracle.com/apps/scm/shipping/pickRelease/pickReleaseService/types/", type = JAXBElement.class)
+    protected JAXBElement<String> batchPrefix;
+    // Required. The element is qualified in the types namespace, while its content type comes from
+    // the service namespace.
+    @XmlElement(name = "PickBatchDetails", required = true)
+    protected PickingBatch pickBatchDetails;
+
+    /**
+     * Gets the value of the apiVersionNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getApiVersionNumber() {
+        return apiVersionNumber;
+    }
+
+    /**
+     * Sets the value of the apiVersionNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setApiVersionNumber(BigDecimal value) {
+        // JAXB binds fields directly here, so this setter is not called when a message is read.
+        this.apiVersionNumber = value;
+    }
+
+    /**
+     * Gets the value of the initMsgList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getInitMsgList() {
+        return initMsgList;
+    }
+
+    /**
+     * Sets the value of the initMsgList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setInitMsgList(JAXBElement<String> value) {
+        this.initMsgList = value;
+    }
+
+    /**
+     * Gets the value of the releaseRule property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getReleaseRule() {
+        return releaseRule;
+    }
+
+    /**
+     * Sets the value of the releaseRule property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setReleaseRule(JAXBElement<String> value) {
+        this.releaseRule = value;
+    }
+
+    /**
+     * Gets the value of the batchPrefix property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getBatchPrefix() {
+        return batchPrefix;
+    }
+
+    /**
+     * Sets the value of the batchPrefix property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setBatchPrefix(JAXBElement<String> value) {
+        this.batchPrefix = value;
+    }
+
+    /**
+     * Gets the value of the pickBatchDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PickingBatch }
+     *     
+     */
+    public PickingBatch getPickBatchDetails() {
+        return pickBatchDetails;
+    }
+
+    /**
+     * Sets the value of the pickBatchDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PickingBatch }
+     *     
+     */
+    public void setPickBatchDetails(PickingBatch value) {
+        this.pickBatchDetails = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BusinessCalendarIdentificationType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BusinessCalendarIdentificationType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://xmlns.oracle.com/enterpriseObjects/core/common/v2}IdentificationType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinessCalendarIdentificationType")
+@XmlRootElement(name = "BusinessCalendarIdentification")
+public class BusinessCalendarIdentification
+    extends IdentificationType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CareerPathIdentificationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CareerPathIdentificationType")
+@XmlRootElement(name = "CareerPathIdentification")
+public class CareerPathIdentification
+    extends IdentificationType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ClassificationCodeIdentificationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClassificationCodeIdentificationType")
+@XmlRootElement(name = "ClassificationCodeIdentification")
+public class ClassificationCodeIdentification
+        extends CodeIdentificationType {
+
+}

@@ -1,0 +1,18 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ClassificationSpecificationIdentificationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClassificationSpecificationIdentificationType")
+@XmlRootElement(name = "ClassificationSpecificationIdentification")
+public class ClassificationSpecificationIdentification
+    extends IdentificationType
+{
+
+}

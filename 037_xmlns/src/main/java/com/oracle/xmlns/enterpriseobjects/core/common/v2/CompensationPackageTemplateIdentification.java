@@ -1,0 +1,19 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CompensationPackageTemplateIdentificationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompensationPackageTemplateIdentificationType")
+@XmlRootElement(name = "CompensationPackageTemplateIdentification")
+public class CompensationPackageTemplateIdentification
+    extends IdentificationType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DepartmentIdentificationType complex type. 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DepartmentIdentificationType")
+@XmlRootElement(name = "DepartmentIdentification")
+public class DepartmentIdentification
+    extends IdentificationType
+{
+
+
+}

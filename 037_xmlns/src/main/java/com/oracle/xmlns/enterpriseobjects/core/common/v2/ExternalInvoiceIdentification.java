@@ -1,0 +1,62 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ExternalInvoiceIdentificationType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExternalInvoiceIdentificationType", propOrder = {
+    "descriptions"
+})
+@XmlRootElement(name = "ExternalInvoiceIdentification")
+public class ExternalInvoiceIdentification
+    extends IdentificationType
+{
+
+    // These Description elements are written after the elements inherited from IdentificationType,
+    // because JAXB places subclass properties after those of the superclass.
+    @XmlElement(name = "Description")
+    protected List<TextType> descriptions;
+
+    /**
+     * Gets the value of the descriptions property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the descriptions property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDescriptions().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TextType }
+     * 
+     * 
+     */
+    public List<TextType> getDescriptions() {
+        // The list is created on first access, so callers never get null. An empty list marshals
+        // no Description elements, the same as a null one.
+        if (descriptions == null) {
+            descriptions = new ArrayList<TextType>();
+        }
+        return this.descriptions;
+    }
+
+}

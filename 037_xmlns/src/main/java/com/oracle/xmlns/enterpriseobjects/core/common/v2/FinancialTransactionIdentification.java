@@ -1,0 +1,33 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Identifies the financial transaction.
+ * 
+ * <p>Java class for FinancialTransactionIdentificationType complex type.
+ * 
+ *
+ * <pre>
+ * &lt;complexType name="FinancialTransactionIdentificationType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://xmlns.oracle.com/EnterpriseObjects/Core/Common/V2}IdentificationType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinancialTransactionIdentificationType")
+@XmlRootElement(name = "FinancialTransactionIdentification")
+public class FinancialTransactionIdentification
+    extends IdentificationType
+{
+
+
+}

@@ -1,0 +1,16 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ItineraryIdentificationType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ItineraryIdentificationType")
+@XmlRootElement(name = "ItineraryIdentification")
+public class ItineraryIdentification
+        extends IdentificationType {
+}

@@ -1,0 +1,15 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LegislativeDataGroupIdentificationType</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LegislativeDataGroupIdentificationType")
+@XmlRootElement(name = "LegislativeDataGroupIdentification")
+public class LegislativeDataGroupIdentification extends IdentificationType {
+}

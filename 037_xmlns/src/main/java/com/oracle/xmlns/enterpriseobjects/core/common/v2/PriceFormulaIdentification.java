@@ -1,0 +1,32 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PriceFormulaIdentificationType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PriceFormulaIdentificationType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://xmlns.oracle.com/EnterpriseObjects/Core/Common/v2}IdentificationType">
+ *      &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PriceFormulaIdentificationType")
+@XmlRootElement(name = "PriceFormulaIdentification")
+public class PriceFormulaIdentification
+    extends IdentificationType
+{
+
+
+}

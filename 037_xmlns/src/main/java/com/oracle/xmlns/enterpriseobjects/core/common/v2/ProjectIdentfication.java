@@ -1,0 +1,63 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Project identification
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProjectIdentficationType", propOrder = {
+    "descriptions"
+})
+@XmlRootElement(name = "ProjectIdentfication")
+public class ProjectIdentfication
+    extends IdentificationType
+{
+
+    // Description elements are written after those of IdentificationType, because JAXB emits
+    // superclass properties first.
+    @XmlElement(name = "Description")
+    protected List<TextType> descriptions;
+
+    /**
+     * Verbose description to make the project ID unambiguous.
+     * Gets the value of the descriptions property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the descriptions property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDescriptions().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TextType }
+     * 
+     * 
+     */
+    public List<TextType> getDescriptions() {
+        // The list is created on first access, so this getter never returns null. An empty list
+        // marshals to no Description elements, the same as a null field.
+        if (descriptions == null) {
+            descriptions = new ArrayList<TextType>();
+        }
+        return this.descriptions;
+    }
+
+}

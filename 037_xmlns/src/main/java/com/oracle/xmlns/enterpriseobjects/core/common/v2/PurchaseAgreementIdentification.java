@@ -1,0 +1,63 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The purchase agreement identification
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PurchaseAgreementIdentificationType", propOrder = {
+    "descriptions"
+})
+@XmlRootElement(name = "PurchaseAgreementIdentification")
+public class PurchaseAgreementIdentification
+    extends IdentificationType
+{
+
+    // Description elements come after the inherited IdentificationType content. The field name
+    // must keep matching the propOrder entry.
+    @XmlElement(name = "Description")
+    protected List<TextType> descriptions;
+
+    /**
+     * Descriptive text.
+     * Gets the value of the descriptions property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the descriptions property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDescriptions().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TextType }
+     * 
+     * 
+     */
+    public List<TextType> getDescriptions() {
+        // The list is created on first access, so this getter never returns null and callers add
+        // entries directly. An untouched or emptied list produces no Description elements.
+        if (descriptions == null) {
+            descriptions = new ArrayList<TextType>();
+        }
+        return this.descriptions;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds Description elements to IdentificationType. JAXB writes the base type's content first, so
+ * these follow the inherited elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QuoteIdentificationType", propOrder = {
+    "descriptions"
+})
+@XmlRootElement(name = "QuoteIdentification")
+public class QuoteIdentification
+    extends IdentificationType
+{
+
+    @XmlElement(name = "Description")
+    protected List<TextType> descriptions;
+
+    /**
+     * Gets the value of the descriptions property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the descriptions property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDescriptions().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TextType }
+     * 
+     * 
+     */
+    public List<TextType> getDescriptions() {
+        // Created lazily so this never returns null. An empty list writes no Description elements.
+        if (descriptions == null) {
+            descriptions = new ArrayList<TextType>();
+        }
+        return this.descriptions;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import com.oracle.xmlns.enterpriseobjects.core.custom.common.v2.CustomRemitToPartyReferenceType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             Specifies a reference to a remit to party.
+ *          
+ * 
+ * <p>Java class for RemitToPartyReferenceType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RemitToPartyReferenceType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://xmlns.oracle.com/EnterpriseObjects/Core/Common/V2}PartyReferenceType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Custom" type="{http://xmlns.oracle.com/EnterpriseObjects/Core/Custom/Common/V2}CustomRemitToPartyReferenceType" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RemitToPartyReferenceType", propOrder = {
+    "custom"
+})
+@XmlRootElement(name = "RemitToPartyReference")
+public class RemitToPartyReference
+    extends PartyReferenceType
+{
+
+    // Only this field is in propOrder. JAXB writes the inherited PartyReferenceType properties
+    // first and this Custom element after them, matching the schema's extension sequence.
+    @XmlElement(name = "Custom")
+    protected CustomRemitToPartyReferenceType custom;
+
+    /**
+     * Gets the value of the custom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CustomRemitToPartyReferenceType }
+     *     
+     */
+    public CustomRemitToPartyReferenceType getCustom() {
+        return custom;
+    }
+
+    /**
+     * Sets the value of the custom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomRemitToPartyReferenceType }
+     *     
+     */
+    public void setCustom(CustomRemitToPartyReferenceType value) {
+        // A null value leaves the Custom element out on output.
+        this.custom = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import com.oracle.xmlns.enterpriseobjects.core.custom.common.v2.CustomRequesterPartyReferenceType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             Specifies a reference to the requester party.
+ *          
+ * 
+ * <p>Java class for RequesterPartyReferenceType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RequesterPartyReferenceType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://xmlns.oracle.com/EnterpriseObjects/Core/Common/V2}PartyReferenceType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Custom" type="{http://xmlns.oracle.com/EnterpriseObjects/Core/Custom/Common/V2}CustomRequesterPartyReferenceType" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequesterPartyReferenceType", propOrder = {
+    "custom"
+})
+@XmlRootElement(name = "RequesterPartyReference")
+public class RequesterPartyReference
+    extends PartyReferenceType
+{
+
+    // Only this field is in propOrder. JAXB writes the inherited PartyReferenceType properties
+    // first and this Custom element last, matching the schema's extension sequence.
+    @XmlElement(name = "Custom")
+    protected CustomRequesterPartyReferenceType custom;
+
+    /**
+     * Gets the value of the custom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CustomRequesterPartyReferenceType }
+     *     
+     */
+    public CustomRequesterPartyReferenceType getCustom() {
+        return custom;
+    }
+
+    /**
+     * Sets the value of the custom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomRequesterPartyReferenceType }
+     *     
+     */
+    public void setCustom(CustomRequesterPartyReferenceType value) {
+        // A null value leaves the Custom element out on output.
+        this.custom = value;
+    }
+
+}

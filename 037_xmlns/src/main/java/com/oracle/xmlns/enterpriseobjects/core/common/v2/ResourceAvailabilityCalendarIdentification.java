@@ -1,0 +1,20 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class adds no fields. Only its XML type and root element names set it apart from
+ * IdentificationType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResourceAvailabilityCalendarIdentificationType")
+@XmlRootElement(name = "ResourceAvailabilityCalendarIdentification")
+public class ResourceAvailabilityCalendarIdentification
+    extends IdentificationType
+{
+
+
+}

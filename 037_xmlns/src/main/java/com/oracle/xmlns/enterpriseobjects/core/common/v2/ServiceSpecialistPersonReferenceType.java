@@ -1,0 +1,14 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceSpecialistPersonReferenceType")
+public class ServiceSpecialistPersonReferenceType
+    extends PersonReferenceType
+{
+
+
+}

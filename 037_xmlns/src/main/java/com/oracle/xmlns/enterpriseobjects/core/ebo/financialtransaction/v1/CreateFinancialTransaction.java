@@ -1,0 +1,15 @@
+package com.oracle.xmlns.enterpriseobjects.core.ebo.financialtransaction.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CreateFinancialTransactionType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateFinancialTransactionType")
+@XmlRootElement(name = "CreateFinancialTransaction")
+public class CreateFinancialTransaction extends FinancialTransactionEBMType {}

@@ -1,0 +1,29 @@
+package com.oracle.xmlns.enterpriseobjects.core.ebo.customerparty.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CreateCustomerPartyListType complex type.
+ * <p>
+ * 
+ * <pre>
+ *     ...
+ * 
+ *   &lt;complexType name="CreateCustomerPartyListType"&gt;
+ *   &lt;/complexType&gt;
+ * 
+ * ...
+ * 
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateCustomerPartyListType")
+@XmlRootElement(name = "CreateCustomerPartyList")
+public class CreateCustomerPartyList extends CustomerPartyEBMType {
+
+}

@@ -1,0 +1,30 @@
+package com.oracle.xmlns.enterpriseobjects.core.ebo.customerparty.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CreateCustomerPartyListResponseType complex type.
+ * <p>
+ * 
+ * <pre>
+ * ...
+ * 
+ *   &lt;complexType name="CreateCustomerPartyListResponseType"&gt;
+ *   &lt;/complexType&gt;
+ * 
+ * 
+ * ...
+ * 
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateCustomerPartyListResponseType")
+@XmlRootElement(name = "CreateCustomerPartyListResponse")
+public class CreateCustomerPartyListResponse extends CustomerPartyEBMType {
+
+}

@@ -1,0 +1,29 @@
+package com.oracle.xmlns.enterpriseobjects.core.ebo.customerparty.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UpdateCustomerPartyType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="UpdateCustomerPartyType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://xmlns.oracle.com/EnterpriseObjects/Core/EBO/CustomerParty/V2}CustomerPartyEBMType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateCustomerPartyType")
+@XmlRootElement(name = "UpdateCustomerParty")
+public class UpdateCustomerParty
+        extends CustomerPartyEBMType {
+
+
+}

@@ -1,0 +1,59 @@
+package com.oracle.xmlns.oxp.service.v11.publicreportservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="deleteScheduledReportHistoryReturn" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "deleteScheduledReportHistoryReturn"
+})
+@XmlRootElement(name = "deleteScheduledReportHistoryResponse")
+@SuppressWarnings("javadoc")
+public class DeleteScheduledReportHistoryResponse
+{
+
+    // This is a primitive boolean, so it defaults to false. A reply missing the element looks
+    // identical to an explicit false.
+    protected boolean deleteScheduledReportHistoryReturn;
+
+    /**
+     * Gets the value of the deleteScheduledReportHistoryReturn property.
+     * 
+     */
+    public boolean isDeleteScheduledReportHistoryReturn()
+    {
+        // False may mean either an explicit false or a missing value.
+        return deleteScheduledReportHistoryReturn;
+    }
+
+    /**
+     * Sets the value of the deleteScheduledReportHistoryReturn property.
+     * 
+     */
+    public void setDeleteScheduledReportHistoryReturn(boolean value)
+    {
+        this.deleteScheduledReportHistoryReturn = value;
+    }
+
+}

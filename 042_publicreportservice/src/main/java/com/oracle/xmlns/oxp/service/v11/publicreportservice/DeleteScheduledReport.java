@@ -1,0 +1,124 @@
+package com.oracle.xmlns.oxp.service.v11.publicreportservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="scheduledJobID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="userID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="password" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "scheduledJobID",
+    "userID",
+    "password"
+})
+@XmlRootElement(name = "deleteScheduledReport")
+public class DeleteScheduledReport {
+
+    // Request body for the deleteScheduledReport operation. Under field access JAXB reads and
+    // writes these fields directly, so each field name is also its XML element name. Each field
+    // must stay listed in propOrder, which also fixes the order in which the elements are written.
+    @XmlElement(required = true)
+    protected String scheduledJobID;
+    // required = true only shapes the generated schema. JAXB does not reject a missing userID when
+    // unmarshalling, so this can still be null.
+    @XmlElement(required = true)
+    protected String userID;
+    @XmlElement(required = true)
+    protected String password;
+
+    /**
+     * Gets the value of the scheduledJobID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getScheduledJobID() {
+        return scheduledJobID;
+    }
+
+    /**
+     * Sets the value of the scheduledJobID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setScheduledJobID(String value) {
+        // Stores the reference as given; no null or empty check is made on the job ID.
+        this.scheduledJobID = value;
+    }
+
+    /**
+     * Gets the value of the userID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserID() {
+        return userID;
+    }
+
+    /**
+     * Sets the value of the userID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserID(String value) {
+        this.userID = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.oracle.xmlns.oxp.service.v11.publicreportservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="reportAbsolutePath" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="bipSessionToken" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "reportAbsolutePath",
+    "bipSessionToken"
+})
+@XmlRootElement(name = "downloadReportObjectInSession")
+public class DownloadReportObjectInSession {
+
+    // Session variant of downloadReportObject, with bipSessionToken in place of userID and
+    // password. The downloadReportInSession request has the same shape; only the root element name
+    // differs.
+    @XmlElement(required = true)
+    protected String reportAbsolutePath;
+    // Under field access every bound field must be listed in propOrder. Adding a field without
+    // listing it makes JAXB fail when building its context.
+    @XmlElement(required = true)
+    protected String bipSessionToken;
+
+    /**
+     * Gets the value of the reportAbsolutePath property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReportAbsolutePath() {
+        return reportAbsolutePath;
+    }
+
+    /**
+     * Sets the value of the reportAbsolutePath property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReportAbsolutePath(String value) {
+        this.reportAbsolutePath = value;
+    }
+
+    /**
+     * Gets the value of the bipSessionToken property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBipSessionToken() {
+        return bipSessionToken;
+    }
+
+    /**
+     * Sets the value of the bipSessionToken property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBipSessionToken(String value) {
+        // Stored unchanged; a null token is accepted.
+        this.bipSessionToken = value;
+    }
+
+}

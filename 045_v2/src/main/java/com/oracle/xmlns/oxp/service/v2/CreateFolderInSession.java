@@ -1,0 +1,96 @@
+package com.oracle.xmlns.oxp.service.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="folderAbsolutePath" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="bipSessionToken" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "folderAbsolutePath",
+    "bipSessionToken"
+})
+@XmlRootElement(name = "createFolderInSession")
+public class CreateFolderInSession {
+
+    // Both elements are required and not nillable. A null field is dropped on marshalling instead
+    // of being sent as nil.
+    @XmlElement(required = true)
+    protected String folderAbsolutePath;
+    // Takes the place of the userID and password pair used by CreateFolder.
+    @XmlElement(required = true)
+    protected String bipSessionToken;
+
+    /**
+     * Gets the value of the folderAbsolutePath property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFolderAbsolutePath() {
+        // Null until it is set or filled by unmarshalling.
+        return folderAbsolutePath;
+    }
+
+    /**
+     * Sets the value of the folderAbsolutePath property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFolderAbsolutePath(String value) {
+        // Stored as given, with no path checks.
+        this.folderAbsolutePath = value;
+    }
+
+    /**
+     * Gets the value of the bipSessionToken property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBipSessionToken() {
+        return bipSessionToken;
+    }
+
+    /**
+     * Sets the value of the bipSessionToken property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBipSessionToken(String value) {
+        // Stored as given; an empty token is not rejected here.
+        this.bipSessionToken = value;
+    }
+
+}
