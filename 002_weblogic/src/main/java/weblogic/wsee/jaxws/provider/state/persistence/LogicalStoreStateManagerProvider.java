@@ -165,7 +165,7 @@ public class LogicalStoreStateManagerProvider extends AbstractStateManagerProvid
 
         // Every manager from this provider is a LogicalStoreStateManager, whose overrides rely on
         // createStore returning a LogicalStoreStore.
-        return new LogicalStoreStateManager<>(
+        return new LogicalStoreStateManager(
                 query,
                 store,
                 this,

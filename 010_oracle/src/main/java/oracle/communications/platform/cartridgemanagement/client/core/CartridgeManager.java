@@ -117,10 +117,10 @@ public class CartridgeManager
             
             // The model and deploy properties are converted for the service here. An empty
             // Properties object stands in for null so the converters never receive null.
-            response = CartridgeDeployer.deployCartridge( wsEndPoint, userName, password, hostName, cartridgeKey,
+            response = CartridgeManagerHelper.deployCartridge( wsEndPoint, userName, password, hostName, cartridgeKey,
                     cartridge.getBuildId(), cartridge.getFileName(),
-                    CartridgeDeployer.getCartridgeModelProperties( cartridgeProperties ),
-                    CartridgeDeployer.getDeployProperties( deployProperties, password, hostName ) );
+                    CartridgeManagerHelper.getCartridgeModelProperties( cartridgeProperties ),
+                    CartridgeManagerHelper.getDeployProperties( deployProperties, password, hostName ) );
 
             if ( response == null )
             {
@@ -136,7 +136,7 @@ public class CartridgeManager
                 // polling to check the log.
                 pollResponse = pollCartridgeOperation( wsEndPoint, userName, password, hostName, response.getCartridgeKey(), maxPollTime,
                         waitBetweenPollsTime, CartridgeManager.QUEUE_FOR_DEPLOYMENT,
-                        CartridgeDeployer.getDeployProperties( deployProperties, password, hostName ) );
+                        CartridgeManagerHelper.getDeployProperties( deployProperties, password, hostName ) );
                 // The catch blocks below leave success false, so any failure after this point
                 // reports failure. The logs gathered so far go into the response.
                 if ( pollResponse == null )
@@ -249,7 +249,7 @@ public class CartridgeManager
                 unDeployProperties.setProperty( "undeploy.mode", "QUEUE" );
             }
             // Only the undeploy properties are sent, because undeploy carries no model properties.
-            response = CartridgeDeployer.undeployCartridge( wsEndPoint, userName, password, hostName, cartridgeKey, CartridgeDeployer
+            response = CartridgeManagerHelper.undeployCartridge( wsEndPoint, userName, password, hostName, cartridgeKey, CartridgeDeployer
                     .getUnDeployProperties( unDeployProperties, password, hostName ) );
 
             if ( response == null )
@@ -262,7 +262,7 @@ public class CartridgeManager
             {
                 // polling to check the log.
                 pollResponse = pollCartridgeOperation( wsEndPoint, userName, password, hostName, response.getCartridgeKey(), maxPollTime,
-                        waitBetweenPollsTime, CartridgeManager.QUEUE_FOR_UNDEPLOYMENT, CartridgeDeployer.getUnDeployProperties(
+                        waitBetweenPollsTime, CartridgeManager.QUEUE_FOR_UNDEPLOYMENT, CartridgeManagerHelper.getUnDeployProperties(
                                 unDeployProperties, password, hostName ) );
                 if ( pollResponse == null )
                 {
@@ -353,8 +353,8 @@ public class CartridgeManager
             {
                 cartridgeProperties = new Properties();
             }
-            response = CartridgeDeployer.deployCartridge( wsEndPoint, userName, password, hostName, cartridgeKey, cartridge.getBuildId(), cartridge
-                    .getFileName(), CartridgeDeployer.getCartridgeModelProperties( cartridgeProperties ), CartridgeDeployer.getDeployProperties(
+            response = CartridgeManagerHelper.deployCartridge( wsEndPoint, userName, password, hostName, cartridgeKey, cartridge.getBuildId(), cartridge
+                    .getFileName(), CartridgeManagerHelper.getCartridgeModelProperties( cartridgeProperties ), CartridgeManagerHelper.getDeployProperties(
                     deployProperties, password, hostName ) );
             if ( response == null )
             {
@@ -366,7 +366,7 @@ public class CartridgeManager
             {
                 // polling to check the log.
                 pollResponse = pollCartridgeOperation( wsEndPoint, userName, password, hostName, response.getCartridgeKey(), maxPollTime,
-                        waitBetweenPollsTime, CartridgeManager.DEPLOYMENT, CartridgeDeployer.getDeployProperties( deployProperties, password,
+                        waitBetweenPollsTime, CartridgeManager.DEPLOYMENT, CartridgeManagerHelper.getDeployProperties( deployProperties, password,
                                 hostName ) );
 
                 if ( pollResponse == null )
@@ -468,7 +468,7 @@ public class CartridgeManager
         {
             logger.log( Level.INFO, "UnDeploying cartridge: " + cartridge.getName() + "-" + cartridge.getVersion() + " using WebService URL: " + wsEndPoint );
 
-            response = CartridgeDeployer.undeployCartridge( wsEndPoint, userName, password, hostName, cartridgeKey, CartridgeDeployer
+            response = CartridgeManagerHelper.undeployCartridge( wsEndPoint, userName, password, hostName, cartridgeKey, CartridgeDeployer
                     .getUnDeployProperties( unDeployProperties, password, hostName ) );
 
             if ( response == null )
@@ -484,7 +484,7 @@ public class CartridgeManager
                 // polling to check the log.
                 pollResponse = pollCartridgeOperation( wsEndPoint, userName, password, hostName, response.getCartridgeKey(), maxPollTime,
                         waitBetweenPollsTime, CartridgeManager.UNDEPLOYMENT,
-                        CartridgeDeployer.getUnDeployProperties( unDeployProperties, password, hostName ) );
+                        CartridgeManagerHelper.getUnDeployProperties( unDeployProperties, password, hostName ) );
                 if ( pollResponse == null )
                 {
                     logger.log( Level.SEVERE, "Poll logs response is null" );
@@ -592,7 +592,7 @@ public class CartridgeManager
 
         try
         {
-            cartridgeListResponse = CartridgeDeployer.getCartridges( wsEndPoint, userName, password, hostName, cartridgeType );
+            cartridgeListResponse = CartridgeManagerHelper.getCartridges( wsEndPoint, userName, password, hostName, cartridgeType );
             if ( cartridgeListResponse == null )
             {
                 logger
@@ -602,7 +602,8 @@ public class CartridgeManager
                 logs.add( errorMessage + " Invalid response by the adapter while getting list of cartridges" );
                 cartridgeOperationResponse.setLogs( logs );
             }
-            else if ( cartridgeListResponse.getCartridges().length == 0 )
+            else if ( cartridgeListResponse.getCartridges() == null || cartridgeListResponse.getCartridges().getCartridge() == null
+                    || cartridgeListResponse.getCartridges().getCartridge().length == 0 )
             {
                 logger.log( Level.INFO, "No cartridges deployed of type " + cartridgeType );
                 cartridgeOperationResponse.setOperationSuccess( true );
@@ -618,7 +619,7 @@ public class CartridgeManager
                 cartridgeOperationResponse.setCartridgeExist( true );
                 CartridgeInfoType[] cartridgeInfoTypes = null;
 
-                cartridgeInfoTypes = cartridgeListResponse.getCartridges();
+                cartridgeInfoTypes = cartridgeListResponse.getCartridges().getCartridge();
                 List< Cartridge > cartridges = new ArrayList< Cartridge >();
 
                 for ( int index = 0; index < cartridgeInfoTypes.length; index++ )
@@ -843,7 +844,7 @@ public class CartridgeManager
         {
             try
             {
-                environmentVersionResponse = CartridgeDeployer.getEnvironmentVersion( wsEndPoint, userName, password, hostName, cartridge.getType() );
+                environmentVersionResponse = CartridgeManagerHelper.getEnvironmentVersion( wsEndPoint, userName, password, hostName, cartridge.getType() );
 
                 // A missing response or a null component version is reported as the service not
                 // being implemented, with success false.
@@ -1173,7 +1174,7 @@ public class CartridgeManager
                 // The sleep comes before each check, so even an operation that finishes at once is
                 // reported only after one full wait.
                 Thread.sleep( waitBetweenPollsTime );
-                response = CartridgeDeployer.GetCartridgeLogs( wsEndPoint, userName, password, hostName, cartridgeKeyType );
+                response = CartridgeManagerHelper.getCartridgeLogs( wsEndPoint, userName, password, hostName, cartridgeKeyType );
                 if ( response == null )
                 {
                     logger.log( Level.SEVERE, failureString
@@ -1195,7 +1196,7 @@ public class CartridgeManager
                     cartridgeOperationResponse.setLogs( logs );
                     return cartridgeOperationResponse;
                 }
-                logItems = cartridgeLogType.getLogItems();
+                logItems = cartridgeLogType.getLogItems() != null ? cartridgeLogType.getLogItems().getCartridgeLog() : null;
                 if ( logItems == null || logItems.length == 0 )
                 {
                     logger.log( Level.SEVERE, failureString
@@ -1262,7 +1263,7 @@ public class CartridgeManager
                 }
                 
                 // The cancel request sends no user name, unlike the other calls to the service.
-                CancelCartridgeOperationResponseType cancelOperationResponse = CartridgeDeployer.cancelCartridge(wsEndPoint, password, hostName, cartridgeKeyType);
+                CancelCartridgeOperationResponseType cancelOperationResponse = CartridgeManagerHelper.cancelCartridge(wsEndPoint, password, hostName, cartridgeKeyType, null);
                 // All three cancel outcomes report failure. They differ only in the log line that
                 // says whether the operation was really stopped.
                 if(cancelOperationResponse.getStatus() == CancelOperationStatus.completed) 
@@ -1362,7 +1363,7 @@ public class CartridgeManager
 
         try
         {
-            response = CartridgeDeployer.getEnvironmentVersion( wsEndPoint, userName, password, hostName, cartridgeType );
+            response = CartridgeManagerHelper.getEnvironmentVersion( wsEndPoint, userName, password, hostName, cartridgeType );
 
             if ( response == null )
             {
@@ -1469,15 +1470,15 @@ public class CartridgeManager
 
         Util util = new Util();
         wsEndPoint = util.getCMWSEndPoint( username, password, adminServerHost, adminServerPort, cartridgeType, port, httpsEnabled );
-        GetCartridgeListResponseType response = CartridgeDeployer.getCartridges( wsEndPoint, endPoint, adminServerHost, adminServerPort, hostName );
+        GetCartridgeListResponseType response = CartridgeManagerHelper.getCartridges( wsEndPoint, endPoint, adminServerHost, adminServerPort, hostName );
         // Unlike the other methods, a missing response is thrown here instead of being returned as
         // a failed response.
         if ( response == null || response.getCartridges() == null )
         {
             throw new RuntimeException( "Cartridge List Response or Cartridges in the response is null " );
         }
-        CartridgeInfoType[] list = response.getCartridges();
-        if ( list.length == 0 )
+        CartridgeInfoType[] list = response.getCartridges().getCartridge();
+        if ( list == null || list.length == 0 )
         {
             // A fixed marker string, not a table, tells callers the list is empty.
             return "no-cartridges";

@@ -1,5 +1,6 @@
 package oracle.communications.platform.cartridgemanagement.client.core;
 
+import com.oracle.xmlns.communications.sce.cartridgemanagement.ws.ArrayOfPropertiesType;
 import com.oracle.xmlns.communications.sce.cartridgemanagement.ws.AttachmentType;
 import com.oracle.xmlns.communications.sce.cartridgemanagement.ws.CancelCartridgeOperationFaultType;
 import com.oracle.xmlns.communications.sce.cartridgemanagement.ws.CancelCartridgeOperationRequestType;
@@ -184,7 +185,7 @@ public class CartridgeManagerHelper {
         getEnvRequestType.setCartridgeType(cartridgeType);
         // Credentials travel both in the security headers set above and as operation properties in
         // the request body.
-        getEnvRequestType.setOperationProperties(getSecurityProperties(username, password));
+        getEnvRequestType.setOperationProperties(wrap(getSecurityProperties(username, password)));
         return cps.getEnvironmentVersion(getEnvRequestType);
     }
 
@@ -206,13 +207,13 @@ public class CartridgeManagerHelper {
         // is kept whole because lastIndexOf returns -1, and a name ending in '/' gives "". A null
         // file throws NullPointerException.
         final String name = file.substring(file.lastIndexOf("/") + 1);
-        attachment.setName(new NormalizedString(name));
+        attachment.setName(new NormalizedString(name).toString());
         swaRef = generateSwaRef();
         // The file is registered with ClientHandler14 under the same swaRef that goes into the
         // cid: URI on the next line. If the two values differ, the request body points at a
         // content id that no registered attachment carries.
         addAttachmentFile(swaRef, file);
-        attachment.setSwaRefMimeContent(new URI("cid:" + swaRef));
+        attachment.setSwaRefMimeContent(java.net.URI.create("cid:" + swaRef));
         // Only type, name and versionId are copied into a fresh key. Any sessionId on the caller's
         // key is not sent with a deploy.
         final CartridgeKeyType scck = new CartridgeKeyType();
@@ -224,10 +225,10 @@ public class CartridgeManagerHelper {
         createSceCartrdigeDeployType.setAttachment(attachment);
         // The promote argument is sent as the build id.
         createSceCartrdigeDeployType.setBuildId(promote);
-        createSceCartrdigeDeployType.setCartridgeProperties(cartridgeProperties);
+        createSceCartrdigeDeployType.setCartridgeProperties(wrap(cartridgeProperties));
         final DeployCartridgeRequestType deployCartridgeRequest = new DeployCartridgeRequestType();
         deployCartridgeRequest.setCartridge(createSceCartrdigeDeployType);
-        deployCartridgeRequest.setDeployProperties(deployProperties);
+        deployCartridgeRequest.setDeployProperties(wrap(deployProperties));
         final DeployCartridgeResponseType response = cps.deployCartridge(deployCartridgeRequest);
         logger.log(Level.FINE, "Deploy cartridge completed");
         return response;
@@ -250,7 +251,7 @@ public class CartridgeManagerHelper {
         undeployCartridgeRequest.getCartridgeKey().setCartridgeName(cartridgeKey.getCartridgeName());
         undeployCartridgeRequest.getCartridgeKey().setVersionId(cartridgeKey.getVersionId());
         undeployCartridgeRequest.getCartridgeKey().setCartridgeType(cartridgeKey.getCartridgeType());
-        undeployCartridgeRequest.setUndeployProperties(undeployProperties);
+        undeployCartridgeRequest.setUndeployProperties(wrap(undeployProperties));
         final UndeployCartridgeResponseType response = cps.undeployCartridge(undeployCartridgeRequest);
         logger.log(Level.FINE, "UnDeploy cartridge processed");
         return response;
@@ -280,12 +281,12 @@ public class CartridgeManagerHelper {
         final String name = file.substring(file.lastIndexOf("/") + 1);
         final NormalizedString realname = new NormalizedString(name);
         final AttachmentType attachment = new AttachmentType();
-        attachment.setName(realname);
+        attachment.setName(realname.toString());
         final String swaRef = generateSwaRef();
         // As in deployCartridge, the swaRef given to ClientHandler14 must equal the one in the
         // cid: URI below.
         addAttachmentFile(swaRef, file);
-        attachment.setSwaRefMimeContent(new URI("cid:" + swaRef));
+        attachment.setSwaRefMimeContent(java.net.URI.create("cid:" + swaRef));
         // This mutates the caller's patchDeploy: its attachment is overwritten with the one built
         // here. Any attachment it held before is replaced.
         patchDeploy.setAttachment(attachment);
@@ -319,9 +320,9 @@ public class CartridgeManagerHelper {
         // to username and password.
         if (operationProperties != null) {
             props = operationProperties;
-            cartridgeRequest.setOperationProperties(props);
+            cartridgeRequest.setOperationProperties(wrap(props));
         } else {
-            cartridgeRequest.setOperationProperties(getSecurityProperties(username, password));
+            cartridgeRequest.setOperationProperties(wrap(getSecurityProperties(username, password)));
         }
         final CancelCartridgeOperationResponseType response = cps.cancelCartridgeOperation(cartridgeRequest);
         logger.log(Level.FINE, "Cancel cartridge completed");
@@ -339,7 +340,7 @@ public class CartridgeManagerHelper {
         // The caller's key object is placed in the request directly, not copied. Every field it
         // holds, including sessionId, is sent.
         logRequest.setCartridgeKey(cartridgeKey);
-        logRequest.setLoggingProperties(getSecurityProperties(username, password));
+        logRequest.setLoggingProperties(wrap(getSecurityProperties(username, password)));
         final CartridgeManagementWSPort cps = getPort(providerUrl);
         SetSecurityHeader(cps, username, password);
         final GetCartridgeLogsResponseType response = cps.getCartridgeLogs(logRequest);
@@ -364,7 +365,7 @@ public class CartridgeManagerHelper {
         cartridgeListRequestType.setCartridgeType(cartridgeType);
         // As with the other list-style calls, the credentials are repeated in the operation
         // properties.
-        cartridgeListRequestType.setOperationProperties(getSecurityProperties(username, password));
+        cartridgeListRequestType.setOperationProperties(wrap(getSecurityProperties(username, password)));
         final GetCartridgeListResponseType response = cps.getCartridgeList(cartridgeListRequestType);
         logger.log(Level.FINE, "Get cartridge list invoked");
         return response;
@@ -483,6 +484,15 @@ public class CartridgeManagerHelper {
         passwordProperty.setName("appserver.deploy.password");
         passwordProperty.setValue(password);
         return new PropertyType[] { userProperty, passwordProperty };
+    }
+
+    private static ArrayOfPropertiesType wrap(final PropertyType[] properties) {
+        if (properties == null) {
+            return null;
+        }
+        final ArrayOfPropertiesType wrapper = new ArrayOfPropertiesType();
+        wrapper.setProperty(properties);
+        return wrapper;
     }
 
     private static ArrayList getProperties(final Properties props) {

@@ -1,6 +1,6 @@
 package oracle.communications.platform.cartridgemanagement.client.domain;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * It contains the cartridge operation response currently i.e. cartridge list
@@ -10,7 +10,7 @@ public class CartridgeOperationResponse {
     /**
      * The lists start as null, not empty, so readers must check for null before iterating.
      */
-    ArrayList<String> logs = null;
+    List<String> logs = null;
     boolean operationSuccess = false;
     boolean operationReturn = false;
     /**
@@ -19,7 +19,7 @@ public class CartridgeOperationResponse {
      */
     public boolean noCartridgeExist = false;
     public boolean cartridgeExist = false;
-    ArrayList<Cartridge> cartridges = null;
+    List<Cartridge> cartridges = null;
     /**
      * Public and also reachable through getSessionId, so writes through either path are seen by
      * both.
@@ -27,11 +27,11 @@ public class CartridgeOperationResponse {
     public String sessionId = null;
     private String environmentVersion = null;
 
-    public ArrayList<String> getLogs() {
+    public List<String> getLogs() {
         return logs;
     }
 
-    public void setLogs(ArrayList<String> logs) {
+    public void setLogs(List<String> logs) {
         this.logs = logs;
     }
 
@@ -67,11 +67,11 @@ public class CartridgeOperationResponse {
         this.cartridgeExist = cartridgeExist;
     }
 
-    public ArrayList<Cartridge> getCartridges() {
+    public List<Cartridge> getCartridges() {
         return cartridges;
     }
 
-    public void setCartridges(ArrayList<Cartridge> cartridges) {
+    public void setCartridges(List<Cartridge> cartridges) {
         this.cartridges = cartridges;
     }
 

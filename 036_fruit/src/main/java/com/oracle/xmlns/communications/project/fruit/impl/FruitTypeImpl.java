@@ -140,7 +140,7 @@ public class FruitTypeImpl
             check_orphaned();
             // This is a live view, not a snapshot. Reads and writes on the list go through the
             // array methods below.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getEntityLinkArray, this::setEntityLinkArray, this::insertNewEntityLink, this::removeEntityLink, this::sizeOfEntityLinkArray
             );

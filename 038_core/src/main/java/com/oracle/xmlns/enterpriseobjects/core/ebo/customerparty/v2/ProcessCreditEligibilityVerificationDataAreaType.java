@@ -3,6 +3,7 @@ package com.oracle.xmlns.enterpriseobjects.core.ebo.customerparty.v2;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -74,5 +75,41 @@ public class ProcessCreditEligibilityVerificationDataAreaType {
     public void setProcessCreditEligibilityVerification(ProcessCreditEligibilityVerification value) {
         this.processCreditEligibilityVerification = value;
     }
+
+	/*
+		信用资格验证请求消息的数据区
+	*/
+	/**
+	 * Both parts of the data area start null, and this class never requires either to be set.
+	 */
+	@XmlTransient
+	private CreditEligibilityVerificationSearchCriteria creditEligibilityVerificationSearchCriteria;
+	
+	@XmlTransient
+	private CreditEligibilityVerification creditEligibilityVerification;
+
+	public CreditEligibilityVerificationSearchCriteria getCreditEligibilityVerificationSearchCriteria() {
+		return creditEligibilityVerificationSearchCriteria;
+	}
+
+	/**
+	 * Keeps the caller's object itself, without copying; passing null clears the criteria.
+	 */
+	public void setCreditEligibilityVerificationSearchCriteria(
+			CreditEligibilityVerificationSearchCriteria creditEligibilityVerificationSearchCriteria) {
+		this.creditEligibilityVerificationSearchCriteria = creditEligibilityVerificationSearchCriteria;
+	}
+
+	public CreditEligibilityVerification getCreditEligibilityVerification() {
+		return creditEligibilityVerification;
+	}
+
+	/**
+	 * Keeps the caller's object itself; passing null clears it.
+	 */
+	public void setCreditEligibilityVerification(
+			CreditEligibilityVerification creditEligibilityVerification) {
+		this.creditEligibilityVerification = creditEligibilityVerification;
+	}
 
 }

@@ -1,0 +1,27 @@
+/**
+ * GetEnvironmentVersionFaultType.java
+ *
+ * Axis 1.4 fault of the GetEnvironmentVersion operation; the stub builds it from the GetEnvironmentVersionFault detail of a
+ * SOAP fault.
+ */
+
+package com.oracle.xmlns.communications.sce.cartridgemanagement.ws;
+
+public class GetEnvironmentVersionFaultType extends org.apache.axis.AxisFault {
+    private com.oracle.xmlns.communications.sce.cartridgemanagement.ws.CartridgeFaultType fault;
+
+    public GetEnvironmentVersionFaultType() {
+    }
+
+    public GetEnvironmentVersionFaultType(com.oracle.xmlns.communications.sce.cartridgemanagement.ws.CartridgeFaultType fault) {
+        this.fault = fault;
+    }
+
+    public com.oracle.xmlns.communications.sce.cartridgemanagement.ws.CartridgeFaultType getFault() {
+        return fault;
+    }
+
+    public void setFault(com.oracle.xmlns.communications.sce.cartridgemanagement.ws.CartridgeFaultType fault) {
+        this.fault = fault;
+    }
+}

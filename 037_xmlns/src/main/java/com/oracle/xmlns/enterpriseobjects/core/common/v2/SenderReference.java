@@ -1,0 +1,15 @@
+package com.oracle.xmlns.enterpriseobjects.core.common.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SenderReferenceType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SenderReferenceType")
+@XmlRootElement(name = "SenderReference")
+public class SenderReference {}

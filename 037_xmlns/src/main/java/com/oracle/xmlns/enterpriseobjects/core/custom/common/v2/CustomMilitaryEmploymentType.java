@@ -1,0 +1,13 @@
+package com.oracle.xmlns.enterpriseobjects.core.custom.common.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CustomMilitaryEmploymentType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomMilitaryEmploymentType")
+public class CustomMilitaryEmploymentType {}

@@ -1,0 +1,15 @@
+package oasis.names.tc.xacml._2_0.policy.schema.cd._04;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AttributeAssignmentType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttributeAssignmentType")
+@XmlRootElement(name = "AttributeAssignment")
+public class AttributeAssignment {}

@@ -1,0 +1,13 @@
+package oasis.names.tc.xacml._2_0.policy.schema.cd._04;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AttributeValueType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttributeValueType")
+public class AttributeValueType {}

@@ -1,0 +1,13 @@
+package com.oracle.xmlns.enterpriseobjects.core.ebo.customerparty.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ProcessCustomerPartyListDataAreaType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessCustomerPartyListDataAreaType")
+public class ProcessCustomerPartyListDataAreaType {}

@@ -1,0 +1,15 @@
+package com.oracle.xmlns.enterpriseobjects.core.ebo.customerparty.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for QueryCustomerPartyListResponseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryCustomerPartyListResponseType")
+@XmlRootElement(name = "QueryCustomerPartyListResponse")
+public class QueryCustomerPartyListResponse extends CustomerPartyEBMType {}

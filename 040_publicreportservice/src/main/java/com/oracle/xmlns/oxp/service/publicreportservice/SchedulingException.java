@@ -1,0 +1,15 @@
+package com.oracle.xmlns.oxp.service.publicreportservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fault detail of SchedulingException_Exception; it carries no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SchedulingException")
+public class SchedulingException {
+
+
+}
