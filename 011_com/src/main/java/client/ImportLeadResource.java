@@ -12,8 +12,8 @@ import com.oracle.xmlns.oracle.apps.marketing.commonmarketing.mktimport.model.ty
 import com.oracle.xmlns.oracle.apps.marketing.commonmarketing.mktimport.model.types.SubmitSimplifiedImportActivity;
 import com.oracle.xmlns.oracle.apps.marketing.commonmarketing.mktimport.model.types.SubmitSimplifiedImportActivityResponse;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Map;
-import java.util.zip.ZipOutputStream;
 
 import javax.xml.ws.BindingProvider;
 
@@ -149,16 +149,17 @@ public class ImportLeadResource {
 
     /**
      * Submits through the simplified import operation with object code LEAD. Success here means a
-     * JobId came back; the Status value is not checked.
+     * JobId came back; the Status value is not checked. zip holds the finished zip file, as a
+     * ZipOutputStream writes it into the buffer.
      */
-    public Boolean importarLeadZip(ZipOutputStream zip) {
+    public Boolean importarLeadZip(ByteArrayOutputStream zip) {
         System.out.println("FP-201707226:::::[importarLeadRecurso]:::::::::::::::::::::::::::::::::::::::::");
         Boolean returnResultado=false;
         //Instanciación de objetos de la solicitud
         SubmitSimplifiedImportActivity submitSimplifiedImportActivity = new SubmitSimplifiedImportActivity();
         // Información general del Objeto
         submitSimplifiedImportActivity.setObjectCode("LEAD");
-        submitSimplifiedImportActivity.setInputFileContent(zip.toString().getBytes());
+        submitSimplifiedImportActivity.setInputFileContent(zip.toByteArray());
         // Invocación de método y obtención de Respuesta
         try {
             SubmitSimplifiedImportActivityResponse submitSimplifiedImportActivityResponse = importPublicService.submitSimplifiedImportActivity(submitSimplifiedImportActivity);

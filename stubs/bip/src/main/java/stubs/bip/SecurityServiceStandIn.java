@@ -23,7 +23,7 @@ public class SecurityServiceStandIn implements SecurityService, StandIn {
 
     public static final String ADDRESS = "http://127.0.0.1:20921/xmlpserver/services/v2/SecurityService";
 
-    private static final Map<String, String> USERS = Map.of("administrator", "Admin123", "consumer", "Consumer1");
+    static final Map<String, String> USERS = Map.of("administrator", "Admin123", "consumer", "Consumer1");
 
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
 

@@ -15,6 +15,7 @@ import com.oracle.xmlns.oxp.service.v2.SecurityService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -25,7 +26,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The v2 report-server clients (043 security, 045 catalog main, 046 reports) against the stand-ins. */
+/** The v2 report-server clients (043 security, 044 Axis proxies, 045 catalog main, 046 reports) against the stand-ins. */
 public class ReportServerV2Test {
 
     private static final String NS = "http://xmlns.oracle.com/oxp/service/v2";
@@ -90,5 +91,37 @@ public class ReportServerV2Test {
         request.getParameterNameValues().getListOfParamNameValues().add(region);
         assertEquals("report /Samples/Sales.xdo as csv for u\nregion=West\n",
                 new String(port.runReport(request, "u", "p").getReportBytes(), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void axisProxiesLogInAndListAFolder() throws Throwable {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true));
+        try {
+            AxisRun.main(new String[] {"example.AxisReportServerExample", SecurityServiceStandIn.ADDRESS,
+                CatalogServiceStandIn.ADDRESS, "consumer", "Consumer1", "/Samples"});
+        } finally {
+            System.setOut(out);
+        }
+        String text = buffer.toString();
+        assertTrue(text, text.contains("logout: true\n/Samples holds 2 items\nDataModel /Samples/Sales.xdm\n"));
+    }
+
+    @Test
+    public void axisLoginRefusedIsAccessDenied() throws Exception {
+        ClassLoader previous = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(AxisRun.loader());
+        try {
+            Class<?> proxyClass = Thread.currentThread().getContextClassLoader()
+                    .loadClass("com.oracle.xmlns.oxp.service.v2.SecurityServiceProxy");
+            Object proxy = proxyClass.getConstructor(String.class).newInstance(SecurityServiceStandIn.ADDRESS);
+            proxyClass.getMethod("login", String.class, String.class).invoke(proxy, "consumer", "wrong");
+            fail();
+        } catch (InvocationTargetException expected) {
+            assertEquals("com.oracle.xmlns.oxp.service.v2.AccessDeniedException", expected.getCause().getClass().getName());
+        } finally {
+            Thread.currentThread().setContextClassLoader(previous);
+        }
     }
 }

@@ -18,14 +18,14 @@ import javax.xml.ws.FaultAction;
              parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface ESSWebService {
 
-    // Each @FaultAction names a fault bean class, and the throws clause lists the matching
-    // *_Exception wrappers that callers catch, so the two lists must stay paired. The input,
+    // Each @FaultAction names one of the *_Exception classes that the throws clause lists, so the
+    // two lists must stay paired. The input,
     // output and fault action URIs must match what the WSDL declares for WS-Addressing. Input and
     // output both reuse the operation name.
     @WebMethod(action = "submitRequest")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "submitRequest",
-            fault = {@FaultAction(className = ValidationException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitRequest/Fault/ValidationException"), @FaultAction(className = NotFoundException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitRequest/Fault/NotFoundException"), @FaultAction(className = RuntimeServiceException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitRequest/Fault/RuntimeServiceException")},
+            fault = {@FaultAction(className = ValidationException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitRequest/Fault/ValidationException"), @FaultAction(className = NotFoundException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitRequest/Fault/NotFoundException"), @FaultAction(className = RuntimeServiceException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitRequest/Fault/RuntimeServiceException")},
             output = "submitRequest")
     @WebResult(name = "submitRequestResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public SubmitRequestResponse submitRequest(
@@ -38,7 +38,7 @@ public interface ESSWebService {
     @WebMethod(action = "submitRecurringRequest")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "submitRecurringRequest",
-            fault = {@FaultAction(className = ValidationException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitRecurringRequest/Fault/ValidationException"), @FaultAction(className = NotFoundException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitRecurringRequest/Fault/NotFoundException"), @FaultAction(className = RuntimeServiceException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitRecurringRequest/Fault/RuntimeServiceException")},
+            fault = {@FaultAction(className = ValidationException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitRecurringRequest/Fault/ValidationException"), @FaultAction(className = NotFoundException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitRecurringRequest/Fault/NotFoundException"), @FaultAction(className = RuntimeServiceException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitRecurringRequest/Fault/RuntimeServiceException")},
             output = "submitRecurringRequest")
     @WebResult(name = "submitRecurringRequestResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public SubmitRecurringRequestResponse submitRecurringRequest(
@@ -51,7 +51,7 @@ public interface ESSWebService {
     @WebMethod(action = "submitInstantRecurringRequest")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "submitInstantRecurringRequest",
-            fault = {@FaultAction(className = ValidationException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitInstantRecurringRequest/Fault/ValidationException"), @FaultAction(className = NotAllowedException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitInstantRecurringRequest/Fault/NotAllowedException"), @FaultAction(className = NotFoundException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitInstantRecurringRequest/Fault/NotFoundException"), @FaultAction(className = RuntimeServiceException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitInstantRecurringRequest/Fault/RuntimeServiceException")},
+            fault = {@FaultAction(className = ValidationException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitInstantRecurringRequest/Fault/ValidationException"), @FaultAction(className = NotAllowedException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitInstantRecurringRequest/Fault/NotAllowedException"), @FaultAction(className = NotFoundException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitInstantRecurringRequest/Fault/NotFoundException"), @FaultAction(className = RuntimeServiceException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/submitInstantRecurringRequest/Fault/RuntimeServiceException")},
             output = "submitInstantRecurringRequest")
     @WebResult(name = "submitInstantRecurringRequestResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public SubmitInstantRecurringRequestResponse submitInstantRecurringRequest(
@@ -76,7 +76,7 @@ public interface ESSWebService {
     @WebMethod(action = "checkInCancelling")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "checkInCancelling",
-            fault = {@FaultAction(className = NotFoundException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/checkInCancelling/Fault/NotFoundException"), @FaultAction(className = RuntimeServiceException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/checkInCancelling/Fault/RuntimeServiceException")},
+            fault = {@FaultAction(className = NotFoundException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/checkInCancelling/Fault/NotFoundException"), @FaultAction(className = RuntimeServiceException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/checkInCancelling/Fault/RuntimeServiceException")},
             output = "checkInCancelling")
     @WebResult(name = "checkInCancellingResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public CheckInCancellingResponse checkInCancelling(
@@ -88,7 +88,7 @@ public interface ESSWebService {
     @WebMethod(action = "getRequestState")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "getRequestState",
-            fault = {@FaultAction(className = NotFoundException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/getRequestState/Fault/NotFoundException"), @FaultAction(className = RuntimeServiceException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/getRequestState/Fault/RuntimeServiceException")},
+            fault = {@FaultAction(className = NotFoundException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/getRequestState/Fault/NotFoundException"), @FaultAction(className = RuntimeServiceException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/getRequestState/Fault/RuntimeServiceException")},
             output = "getRequestState")
     @WebResult(name = "getRequestStateResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public GetRequestStateResponse getRequestState(
@@ -99,7 +99,7 @@ public interface ESSWebService {
     @WebMethod(action = "getRequestDetail")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "getRequestDetail",
-            fault = {@FaultAction(className = NotFoundException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/getRequestDetail/Fault/NotFoundException"), @FaultAction(className = RuntimeServiceException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/getRequestDetail/Fault/RuntimeServiceException")},
+            fault = {@FaultAction(className = NotFoundException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/getRequestDetail/Fault/NotFoundException"), @FaultAction(className = RuntimeServiceException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/getRequestDetail/Fault/RuntimeServiceException")},
             output = "getRequestDetail")
     @WebResult(name = "getRequestDetailResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public GetRequestDetailResponse getRequestDetail(
@@ -110,7 +110,7 @@ public interface ESSWebService {
     @WebMethod(action = "getRequestExecutionContext")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "getRequestExecutionContext",
-            fault = {@FaultAction(className = NotFoundException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/getRequestExecutionContext/Fault/NotFoundException"), @FaultAction(className = RuntimeServiceException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/getRequestExecutionContext/Fault/RuntimeServiceException")},
+            fault = {@FaultAction(className = NotFoundException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/getRequestExecutionContext/Fault/NotFoundException"), @FaultAction(className = RuntimeServiceException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/getRequestExecutionContext/Fault/RuntimeServiceException")},
             output = "getRequestExecutionContext")
     @WebResult(name = "getRequestExecutionContextResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public GetRequestExecutionContextResponse getRequestExecutionContext(
@@ -123,7 +123,7 @@ public interface ESSWebService {
     @WebMethod(action = "holdRequest")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "holdRequest",
-            fault = {@FaultAction(className = NotAllowedException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/holdRequest/Fault/NotAllowedException"), @FaultAction(className = NotFoundException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/holdRequest/Fault/NotFoundException"), @FaultAction(className = IllegalStateException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/holdRequest/Fault/IllegalStateException"), @FaultAction(className = RuntimeServiceException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/holdRequest/Fault/RuntimeServiceException")},
+            fault = {@FaultAction(className = NotAllowedException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/holdRequest/Fault/NotAllowedException"), @FaultAction(className = NotFoundException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/holdRequest/Fault/NotFoundException"), @FaultAction(className = IllegalStateException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/holdRequest/Fault/IllegalStateException"), @FaultAction(className = RuntimeServiceException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/holdRequest/Fault/RuntimeServiceException")},
             output = "holdRequest")
     @WebResult(name = "holdRequestResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public HoldRequestResponse holdRequest(
@@ -135,7 +135,7 @@ public interface ESSWebService {
     @WebMethod(action = "releaseRequest")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "releaseRequest",
-            fault = {@FaultAction(className = NotFoundException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/releaseRequest/Fault/NotFoundException"), @FaultAction(className = IllegalStateException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/releaseRequest/Fault/IllegalStateException"), @FaultAction(className = RuntimeServiceException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/releaseRequest/Fault/RuntimeServiceException")},
+            fault = {@FaultAction(className = NotFoundException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/releaseRequest/Fault/NotFoundException"), @FaultAction(className = IllegalStateException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/releaseRequest/Fault/IllegalStateException"), @FaultAction(className = RuntimeServiceException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/releaseRequest/Fault/RuntimeServiceException")},
             output = "releaseRequest")
     @WebResult(name = "releaseRequestResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public ReleaseRequestResponse releaseRequest(
@@ -148,7 +148,7 @@ public interface ESSWebService {
     @WebMethod(action = "setAsyncRequestStatus")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "setAsyncRequestStatus",
-            fault = {@FaultAction(className = RequestNotFoundException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/setAsyncRequestStatus/Fault/RequestNotFoundException"), @FaultAction(className = RuntimeServiceException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/setAsyncRequestStatus/Fault/RuntimeServiceException")},
+            fault = {@FaultAction(className = RequestNotFoundException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/setAsyncRequestStatus/Fault/RequestNotFoundException"), @FaultAction(className = RuntimeServiceException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/setAsyncRequestStatus/Fault/RuntimeServiceException")},
             output = "setAsyncRequestStatus")
     @WebResult(name = "setAsyncRequestStatusResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public SetAsyncRequestStatusResponse setAsyncRequestStatus(
@@ -161,7 +161,7 @@ public interface ESSWebService {
     @WebMethod(action = "cancelRequest")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "cancelRequest",
-            fault = {@FaultAction(className = NotFoundException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/cancelRequest/Fault/NotFoundException"), @FaultAction(className = IllegalStateException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/cancelRequest/Fault/IllegalStateException"), @FaultAction(className = RuntimeServiceException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/cancelRequest/Fault/RuntimeServiceException")},
+            fault = {@FaultAction(className = NotFoundException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/cancelRequest/Fault/NotFoundException"), @FaultAction(className = IllegalStateException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/cancelRequest/Fault/IllegalStateException"), @FaultAction(className = RuntimeServiceException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/cancelRequest/Fault/RuntimeServiceException")},
             output = "cancelRequest")
     @WebResult(name = "cancelRequestResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public CancelRequestResponse cancelRequest(
@@ -173,7 +173,7 @@ public interface ESSWebService {
     @WebMethod(action = "deleteRequest")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "deleteRequest",
-            fault = {@FaultAction(className = NotAllowedException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/deleteRequest/Fault/NotAllowedException"), @FaultAction(className = NotFoundException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/deleteRequest/Fault/NotFoundException"), @FaultAction(className = IllegalStateException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/deleteRequest/Fault/IllegalStateException"), @FaultAction(className = RuntimeServiceException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/deleteRequest/Fault/RuntimeServiceException")},
+            fault = {@FaultAction(className = NotAllowedException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/deleteRequest/Fault/NotAllowedException"), @FaultAction(className = NotFoundException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/deleteRequest/Fault/NotFoundException"), @FaultAction(className = IllegalStateException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/deleteRequest/Fault/IllegalStateException"), @FaultAction(className = RuntimeServiceException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/deleteRequest/Fault/RuntimeServiceException")},
             output = "deleteRequest")
     @WebResult(name = "deleteRequestResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public DeleteRequestResponse deleteRequest(
@@ -185,7 +185,7 @@ public interface ESSWebService {
     @WebMethod(action = "purgeRequest")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "purgeRequest",
-            fault = {@FaultAction(className = NotAllowedException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/purgeRequest/Fault/NotAllowedException"), @FaultAction(className = NotFoundException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/purgeRequest/Fault/NotFoundException"), @FaultAction(className = IllegalStateException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/purgeRequest/Fault/IllegalStateException"), @FaultAction(className = RuntimeServiceException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/purgeRequest/Fault/RuntimeServiceException")},
+            fault = {@FaultAction(className = NotAllowedException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/purgeRequest/Fault/NotAllowedException"), @FaultAction(className = NotFoundException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/purgeRequest/Fault/NotFoundException"), @FaultAction(className = IllegalStateException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/purgeRequest/Fault/IllegalStateException"), @FaultAction(className = RuntimeServiceException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/purgeRequest/Fault/RuntimeServiceException")},
             output = "purgeRequest")
     @WebResult(name = "purgeRequestResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public PurgeRequestResponse purgeRequest(
@@ -199,7 +199,7 @@ public interface ESSWebService {
     @WebMethod(action = "setSubmitArgs")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "setSubmitArgs",
-            fault = @FaultAction(className = IllegalArgumentException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/setSubmitArgs/Fault/IllegalArgumentException"),
+            fault = @FaultAction(className = IllegalArgumentException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/setSubmitArgs/Fault/IllegalArgumentException"),
             output = "setSubmitArgs")
     @WebResult(name = "setSubmitArgsResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public SetSubmitArgsResponse setSubmitArgs(
@@ -210,7 +210,7 @@ public interface ESSWebService {
     @WebMethod(action = "setStepsArgs")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "setStepsArgs",
-            fault = @FaultAction(className = IllegalArgumentException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/setStepsArgs/Fault/IllegalArgumentException"),
+            fault = @FaultAction(className = IllegalArgumentException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/setStepsArgs/Fault/IllegalArgumentException"),
             output = "setStepsArgs")
     @WebResult(name = "setStepsArgsResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public SetStepsArgsResponse setStepsArgs(
@@ -223,7 +223,7 @@ public interface ESSWebService {
     @WebMethod(action = "addPPActions")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "addPPActions",
-            fault = @FaultAction(className = IllegalArgumentException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/addPPActions/Fault/IllegalArgumentException"),
+            fault = @FaultAction(className = IllegalArgumentException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/addPPActions/Fault/IllegalArgumentException"),
             output = "addPPActions")
     @WebResult(name = "addPPActionsResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public AddPPActionsResponse addPPActions(
@@ -234,7 +234,7 @@ public interface ESSWebService {
     @WebMethod(action = "setNLSOptions")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @Action(input = "setNLSOptions",
-            fault = @FaultAction(className = IllegalArgumentException.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/setNLSOptions/Fault/IllegalArgumentException"),
+            fault = @FaultAction(className = IllegalArgumentException_Exception.class, value = "http://xmlns.oracle.com/scheduler/ESSWebService/setNLSOptions/Fault/IllegalArgumentException"),
             output = "setNLSOptions")
     @WebResult(name = "setNLSOptionsResponse", targetNamespace = "http://xmlns.oracle.com/scheduler", partName = "parameters")
     public SetNLSOptionsResponse setNLSOptions(

@@ -270,7 +270,6 @@ public class SavePartySiteMessageProcessor
         return new DefaultSimpleMetaDataModel(dataType);
     }
 
-    @Override
     public Result<MetaData> getGenericMetaData(MetaDataKey metaDataKey) {
         try {
             // There is no event here, so findOrCreate gets null. A result that is not

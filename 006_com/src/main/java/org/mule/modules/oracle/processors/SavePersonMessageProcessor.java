@@ -210,7 +210,6 @@ public class SavePersonMessageProcessor
         return new DefaultSimpleMetaDataModel(dataType);
     }
 
-    @Override
     public Result<MetaData> getGenericMetaData(MetaDataKey metaDataKey) {
         try {
             // There is no event here, so findOrCreate gets null. A result that is not

@@ -41,7 +41,7 @@ public class ClientHandler14 extends GenericHandler {
 	private static final String wsse = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
 	private static final String wsu = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd";
 	private static final String passwordType = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-username-token-profile-1.0#PasswordText";
-	private static final String soapenv = "http://schemas.miberel.org/soap/envelope/";
+	private static final String soapenv = "http://schemas.xmlsoap.org/soap/envelope/";
 	
 	private final static ThreadLocal threadLocalResponseAttachments = new ThreadLocal();
 	private final static ThreadLocal threadLocalRequestAttachments = new ThreadLocal();

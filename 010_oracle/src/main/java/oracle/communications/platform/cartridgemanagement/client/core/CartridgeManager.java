@@ -249,7 +249,7 @@ public class CartridgeManager
                 unDeployProperties.setProperty( "undeploy.mode", "QUEUE" );
             }
             // Only the undeploy properties are sent, because undeploy carries no model properties.
-            response = CartridgeManagerHelper.undeployCartridge( wsEndPoint, userName, password, hostName, cartridgeKey, CartridgeDeployer
+            response = CartridgeManagerHelper.undeployCartridge( wsEndPoint, userName, password, hostName, cartridgeKey, CartridgeManagerHelper
                     .getUnDeployProperties( unDeployProperties, password, hostName ) );
 
             if ( response == null )
@@ -468,7 +468,7 @@ public class CartridgeManager
         {
             logger.log( Level.INFO, "UnDeploying cartridge: " + cartridge.getName() + "-" + cartridge.getVersion() + " using WebService URL: " + wsEndPoint );
 
-            response = CartridgeManagerHelper.undeployCartridge( wsEndPoint, userName, password, hostName, cartridgeKey, CartridgeDeployer
+            response = CartridgeManagerHelper.undeployCartridge( wsEndPoint, userName, password, hostName, cartridgeKey, CartridgeManagerHelper
                     .getUnDeployProperties( unDeployProperties, password, hostName ) );
 
             if ( response == null )
@@ -1501,7 +1501,7 @@ public class CartridgeManager
             // Names are cut to 40 characters and versions to 10 so each row keeps the column
             // widths. For example, a 45-character name becomes its first 37 characters plus "...".
             table.append( String.format( format, index, truncate( cartridge.getCartridgeKey().getCartridgeName(), 40, "..." ), truncate( cartridge.getCartridgeKey().getVersionId(),
-                    10, "..." ) ) ).append( cr );
+                    10, "..." ) ) );
             index++;
         }
         table.append( "+" ).append( getLine( totalMaxNumberOfCharsInLine, '-' ) ).append( "+" ).append( cr );

@@ -42,10 +42,10 @@ public class GetDepartedDateBased {
     // in ObjectFactory whose scope is this class. A null field leaves BeginngDate out. Build
     // values with createGetDepartedDateBasedBeginngDate so that name, namespace and scope match.
     // The wire name is spelled BeginngDate.
-    @XmlElementRef(name = "BeginngDate", namespace = "http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1", type = JAXBElement.class)
+    @XmlElementRef(name = "BeginngDate", namespace = "http://xmlns.oracle.com/arpit_jws/QueryDatabase/BPELProcess1", type = JAXBElement.class)
     protected JAXBElement<String> beginngDate;
     // This follows the same rules as BeginngDate. Use createGetDepartedDateBasedEndingDate.
-    @XmlElementRef(name = "EndingDate", namespace = "http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1", type = JAXBElement.class)
+    @XmlElementRef(name = "EndingDate", namespace = "http://xmlns.oracle.com/arpit_jws/QueryDatabase/BPELProcess1", type = JAXBElement.class)
     protected JAXBElement<String> endingDate;
     // This is a plain String, so null simply omits the element. Unlike the date fields, there is
     // no wrapper and no way to send xsi:nil.

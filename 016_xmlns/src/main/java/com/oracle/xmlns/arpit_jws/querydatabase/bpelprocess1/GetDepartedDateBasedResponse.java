@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="RowSet" type="{http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1}RowSet"/>
+ *         &lt;element name="RowSet" type="{http://xmlns.oracle.com/arpit_jws/QueryDatabase/BPELProcess1}RowSet"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -40,7 +40,7 @@ public class GetPersonStatus {
     // declaration scoped to GetPersonStatus. Create it with createGetPersonStatusCivilNumber. A
     // null field omits CivilNumber, while a wrapper holding null writes the element as nil. Column
     // and DepartedStructure hold CivilNumber as a plain String.
-    @XmlElementRef(name = "CivilNumber", namespace = "http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1", type = JAXBElement.class)
+    @XmlElementRef(name = "CivilNumber", namespace = "http://xmlns.oracle.com/arpit_jws/QueryDatabase/BPELProcess1", type = JAXBElement.class)
     protected JAXBElement<String> civilNumber;
     // This is a plain String: null omits the element, and there is no nil form.
     @XmlElement(name = "IntegrationCode")

@@ -38,11 +38,11 @@ public class InputParameters {
     // The element names match those of GetDepartedDateBased but bind to separate declarations
     // scoped to InputParameters. Wrappers must come from createInputParametersBeginngDate, not
     // from the GetDepartedDateBased factory methods. A null field omits the element.
-    @XmlElementRef(name = "BeginngDate", namespace = "http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1", type = JAXBElement.class)
+    @XmlElementRef(name = "BeginngDate", namespace = "http://xmlns.oracle.com/arpit_jws/QueryDatabase/BPELProcess1", type = JAXBElement.class)
     protected JAXBElement<String> beginngDate;
     // Create this with createInputParametersEndingDate. A wrapper whose value is null writes
     // EndingDate as nil, while a null field writes nothing.
-    @XmlElementRef(name = "EndingDate", namespace = "http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1", type = JAXBElement.class)
+    @XmlElementRef(name = "EndingDate", namespace = "http://xmlns.oracle.com/arpit_jws/QueryDatabase/BPELProcess1", type = JAXBElement.class)
     protected JAXBElement<String> endingDate;
 
     /**

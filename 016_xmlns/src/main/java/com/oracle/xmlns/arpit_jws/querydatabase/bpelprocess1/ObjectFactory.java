@@ -22,9 +22,9 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _InputParametersEndingDate_QNAME = new QName("http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1", "EndingDate");
-    private final static QName _InputParametersBeginngDate_QNAME = new QName("http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1", "BeginngDate");
-    private final static QName _GetPersonStatusCivilNumber_QNAME = new QName("http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1", "CivilNumber");
+    private final static QName _InputParametersEndingDate_QNAME = new QName("http://xmlns.oracle.com/arpit_jws/QueryDatabase/BPELProcess1", "EndingDate");
+    private final static QName _InputParametersBeginngDate_QNAME = new QName("http://xmlns.oracle.com/arpit_jws/QueryDatabase/BPELProcess1", "BeginngDate");
+    private final static QName _GetPersonStatusCivilNumber_QNAME = new QName("http://xmlns.oracle.com/arpit_jws/QueryDatabase/BPELProcess1", "CivilNumber");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.oracle.xmlns.arpit_jws.querydatabase.bpelprocess1
@@ -130,7 +130,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1", name = "EndingDate", scope = InputParameters.class)
+    @XmlElementDecl(namespace = "http://xmlns.oracle.com/arpit_jws/QueryDatabase/BPELProcess1", name = "EndingDate", scope = InputParameters.class)
     public JAXBElement<String> createInputParametersEndingDate(String value) {
         // The scope InputParameters.class ties this declaration to that class's EndingDate
         // reference. JAXBElement treats a null value as nil, so passing null writes xsi:nil
@@ -142,7 +142,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1", name = "BeginngDate", scope = InputParameters.class)
+    @XmlElementDecl(namespace = "http://xmlns.oracle.com/arpit_jws/QueryDatabase/BPELProcess1", name = "BeginngDate", scope = InputParameters.class)
     public JAXBElement<String> createInputParametersBeginngDate(String value) {
         return new JAXBElement<String>(_InputParametersBeginngDate_QNAME, String.class, InputParameters.class, value);
     }
@@ -151,7 +151,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1", name = "CivilNumber", scope = GetPersonStatus.class)
+    @XmlElementDecl(namespace = "http://xmlns.oracle.com/arpit_jws/QueryDatabase/BPELProcess1", name = "CivilNumber", scope = GetPersonStatus.class)
     public JAXBElement<String> createGetPersonStatusCivilNumber(String value) {
         // The declaration is scoped to GetPersonStatus. It is the only factory for CivilNumber,
         // because the other CivilNumber fields are plain Strings.
@@ -162,7 +162,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1", name = "EndingDate", scope = GetDepartedDateBased.class)
+    @XmlElementDecl(namespace = "http://xmlns.oracle.com/arpit_jws/QueryDatabase/BPELProcess1", name = "EndingDate", scope = GetDepartedDateBased.class)
     public JAXBElement<String> createGetDepartedDateBasedEndingDate(String value) {
         // This reuses the InputParameters EndingDate QName. Only the scope class,
         // GetDepartedDateBased, separates the two declarations.
@@ -173,7 +173,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://xmlns.oracle.com/demo_ws/QueryDatabase/BPELProcess1", name = "BeginngDate", scope = GetDepartedDateBased.class)
+    @XmlElementDecl(namespace = "http://xmlns.oracle.com/arpit_jws/QueryDatabase/BPELProcess1", name = "BeginngDate", scope = GetDepartedDateBased.class)
     public JAXBElement<String> createGetDepartedDateBasedBeginngDate(String value) {
         // This shares its QName with createInputParametersBeginngDate. The scope class is the only
         // difference.

@@ -20,7 +20,7 @@ public interface PolicyDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PolicyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCF5B298A967484DE63636F6DB96AF782")
-            .resolveHandle("policy9d8edoctype");
+            .resolveHandle("policy38c6doctype");
 
     /**
      * Gets the "Policy" element
@@ -199,7 +199,7 @@ public interface PolicyDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Policy.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCF5B298A967484DE63636F6DB96AF782")
-                .resolveHandle("policy66fcelemtype");
+                .resolveHandle("policy0234elemtype");
 
         /**
          * Gets the "Name" attribute

@@ -525,7 +525,6 @@ public class CustomerProfileAmtExpressionHolderTransformer
         return null;
     }
 
-    @Override
     public MuleContext getMuleContext() {
         return muleContext;
     }

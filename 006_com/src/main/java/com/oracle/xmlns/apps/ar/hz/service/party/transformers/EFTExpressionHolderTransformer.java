@@ -186,7 +186,6 @@ public class EFTExpressionHolderTransformer
         return null;
     }
 
-    @Override
     public MuleContext getMuleContext() {
         return this.muleContext;
     }

@@ -179,7 +179,6 @@ public class EducationExpressionHolderTransformer
         return null;
     }
 
-    @Override
     public MuleContext getMuleContext() {
         return this.muleContext;
     }

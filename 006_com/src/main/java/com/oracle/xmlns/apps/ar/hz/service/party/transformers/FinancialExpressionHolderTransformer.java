@@ -289,7 +289,6 @@ public class FinancialExpressionHolderTransformer
         return null;
     }
 
-    @Override
     public MuleContext getMuleContext() {
         return muleContext;
     }

@@ -242,7 +242,6 @@ public class FinancialNumberExpressionHolderTransformer
         return null;
     }
 
-    @Override
     public MuleContext getMuleContext() {
         return muleContext;
     }

@@ -399,7 +399,6 @@ public class LocationExpressionHolderTransformer
         return null;
     }
 
-    @Override
     public MuleContext getMuleContext() {
         return muleContext;
     }

@@ -1,0 +1,133 @@
+package org.mule.modules.oracle.processors;
+
+import com.oracle.xmlns.apps.ar.hz.service.party.Location;
+
+import java.util.List;
+
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.common.DefaultResult;
+import org.mule.common.Result;
+import org.mule.common.metadata.DefaultMetaData;
+import org.mule.common.metadata.DefaultPojoMetaDataModel;
+import org.mule.common.metadata.DefaultSimpleMetaDataModel;
+import org.mule.common.metadata.MetaData;
+import org.mule.common.metadata.MetaDataModel;
+import org.mule.common.metadata.OperationMetaDataEnabled;
+import org.mule.common.metadata.datatype.DataType;
+import org.mule.common.metadata.datatype.DataTypeFactory;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.oracle.OracleEBSConnector;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * A <code>SaveLocationMessageProcessor</code> is a Message Processor that calls the &quot;saveLocation&quot;
+ * method in order to respond to events.
+ */
+public class SaveLocationMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor, OperationMetaDataEnabled
+{
+
+    public SaveLocationMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    protected Object location;
+    protected Location _locationType;
+    protected Object createdByModule;
+    protected String _createdByModuleType;
+    protected Object objSource;
+    protected String _objSourceType;
+    protected Object validateObjFlag;
+    protected String _validateObjFlagType;
+
+    public void initialise()
+        throws InitialisationException
+    {
+    }
+
+    public void start()
+        throws MuleException
+    {
+        super.start();
+    }
+
+    public void stop()
+        throws MuleException
+    {
+        super.stop();
+    }
+
+    public void dispose() {
+        super.dispose();
+    }
+
+    public void setLocation(Object value) {
+        this.location = value;
+    }
+
+    public void setCreatedByModule(Object value) {
+        this.createdByModule = value;
+    }
+
+    public void setObjSource(Object value) {
+        this.objSource = value;
+    }
+
+    public void setValidateObjFlag(Object value) {
+        this.validateObjFlag = value;
+    }
+
+    public MuleEvent doProcess(MuleEvent event)
+        throws Exception
+    {
+        Object moduleObject = null;
+        moduleObject = this.findOrCreate(null, false, event);
+        final Location _transformedLocation = ((Location) evaluateAndTransform(getMuleContext(), event, SaveLocationMessageProcessor.class.getDeclaredField("_locationType").getGenericType(), null, location));
+        final String _transformedCreatedByModule = ((String) evaluateAndTransform(getMuleContext(), event, SaveLocationMessageProcessor.class.getDeclaredField("_createdByModuleType").getGenericType(), null, createdByModule));
+        final String _transformedObjSource = ((String) evaluateAndTransform(getMuleContext(), event, SaveLocationMessageProcessor.class.getDeclaredField("_objSourceType").getGenericType(), null, objSource));
+        final String _transformedValidateObjFlag = ((String) evaluateAndTransform(getMuleContext(), event, SaveLocationMessageProcessor.class.getDeclaredField("_validateObjFlagType").getGenericType(), null, validateObjFlag));
+        ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) moduleObject).getProcessTemplate();
+        Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
+            }
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((OracleEBSConnector) object).saveLocation(_transformedLocation, _transformedCreatedByModule, _transformedObjSource, _transformedValidateObjFlag);
+            }
+        }
+        , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+    public Result<MetaData> getInputMetaData() {
+        return new DefaultResult<MetaData>(new DefaultMetaData(getPojoOrSimpleModel(Location.class)));
+    }
+
+    public Result<MetaData> getOutputMetaData(MetaData inputMetadata) {
+        return new DefaultResult<MetaData>(new DefaultMetaData(getPojoOrSimpleModel(Location.class)));
+    }
+
+    private MetaDataModel getPojoOrSimpleModel(Class clazz) {
+        DataType dataType = DataTypeFactory.getInstance().getDataType(clazz);
+        if (DataType.POJO.equals(dataType)) {
+            return new DefaultPojoMetaDataModel(clazz);
+        }
+        return new DefaultSimpleMetaDataModel(dataType);
+    }
+
+}

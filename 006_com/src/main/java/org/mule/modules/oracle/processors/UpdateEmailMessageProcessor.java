@@ -1,0 +1,126 @@
+package org.mule.modules.oracle.processors;
+
+import com.oracle.xmlns.apps.ar.hz.service.party.Email;
+
+import java.util.List;
+
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.common.DefaultResult;
+import org.mule.common.Result;
+import org.mule.common.metadata.DefaultMetaData;
+import org.mule.common.metadata.DefaultPojoMetaDataModel;
+import org.mule.common.metadata.DefaultSimpleMetaDataModel;
+import org.mule.common.metadata.MetaData;
+import org.mule.common.metadata.MetaDataModel;
+import org.mule.common.metadata.OperationMetaDataEnabled;
+import org.mule.common.metadata.datatype.DataType;
+import org.mule.common.metadata.datatype.DataTypeFactory;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.oracle.OracleEBSConnector;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * A <code>UpdateEmailMessageProcessor</code> is a Message Processor that calls the &quot;updateEmail&quot;
+ * method in order to respond to events.
+ */
+public class UpdateEmailMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor, OperationMetaDataEnabled
+{
+
+    public UpdateEmailMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    protected Object email;
+    protected Email _emailType;
+    protected Object createdByModule;
+    protected String _createdByModuleType;
+    protected Object objSrc;
+    protected String _objSrcType;
+
+    public void initialise()
+        throws InitialisationException
+    {
+    }
+
+    public void start()
+        throws MuleException
+    {
+        super.start();
+    }
+
+    public void stop()
+        throws MuleException
+    {
+        super.stop();
+    }
+
+    public void dispose() {
+        super.dispose();
+    }
+
+    public void setEmail(Object value) {
+        this.email = value;
+    }
+
+    public void setCreatedByModule(Object value) {
+        this.createdByModule = value;
+    }
+
+    public void setObjSrc(Object value) {
+        this.objSrc = value;
+    }
+
+    public MuleEvent doProcess(MuleEvent event)
+        throws Exception
+    {
+        Object moduleObject = null;
+        moduleObject = this.findOrCreate(null, false, event);
+        final Email _transformedEmail = ((Email) evaluateAndTransform(getMuleContext(), event, UpdateEmailMessageProcessor.class.getDeclaredField("_emailType").getGenericType(), null, email));
+        final String _transformedCreatedByModule = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailMessageProcessor.class.getDeclaredField("_createdByModuleType").getGenericType(), null, createdByModule));
+        final String _transformedObjSrc = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailMessageProcessor.class.getDeclaredField("_objSrcType").getGenericType(), null, objSrc));
+        ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) moduleObject).getProcessTemplate();
+        Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
+            }
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((OracleEBSConnector) object).updateEmail(_transformedEmail, _transformedCreatedByModule, _transformedObjSrc);
+            }
+        }
+        , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+    public Result<MetaData> getInputMetaData() {
+        return new DefaultResult<MetaData>(new DefaultMetaData(getPojoOrSimpleModel(Email.class)));
+    }
+
+    public Result<MetaData> getOutputMetaData(MetaData inputMetadata) {
+        return new DefaultResult<MetaData>(new DefaultMetaData(getPojoOrSimpleModel(Email.class)));
+    }
+
+    private MetaDataModel getPojoOrSimpleModel(Class clazz) {
+        DataType dataType = DataTypeFactory.getInstance().getDataType(clazz);
+        if (DataType.POJO.equals(dataType)) {
+            return new DefaultPojoMetaDataModel(clazz);
+        }
+        return new DefaultSimpleMetaDataModel(dataType);
+    }
+
+}

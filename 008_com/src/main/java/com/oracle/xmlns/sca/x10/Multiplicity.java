@@ -1,0 +1,163 @@
+/*
+ * XML Type:  Multiplicity
+ * Namespace: http://xmlns.oracle.com/sca/1.0
+ * Java type: com.oracle.xmlns.sca.x10.Multiplicity
+ *
+ * Automatically generated - do not modify.
+ */
+package com.oracle.xmlns.sca.x10;
+
+
+/**
+ * An XML Multiplicity(@http://xmlns.oracle.com/sca/1.0).
+ *
+ * This is an atomic type that is a restriction of com.oracle.xmlns.sca.x10.Multiplicity.
+ */
+public interface Multiplicity extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Multiplicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF5B298A967484DE63636F6DB96AF782").resolveHandle("multiplicityd523type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum X_0_1 = Enum.forString("0..1");
+    static final Enum X_1_1 = Enum.forString("1..1");
+    static final Enum X_0_N = Enum.forString("0..n");
+    static final Enum X_1_N = Enum.forString("1..n");
+    
+    static final int INT_X_0_1 = Enum.INT_X_0_1;
+    static final int INT_X_1_1 = Enum.INT_X_1_1;
+    static final int INT_X_0_N = Enum.INT_X_0_N;
+    static final int INT_X_1_N = Enum.INT_X_1_N;
+    
+    /**
+     * Enumeration value class for com.oracle.xmlns.sca.x10.Multiplicity.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_X_0_1
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_X_0_1 = 1;
+        static final int INT_X_1_1 = 2;
+        static final int INT_X_0_N = 3;
+        static final int INT_X_1_N = 4;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("0..1", INT_X_0_1),
+                new Enum("1..1", INT_X_1_1),
+                new Enum("0..n", INT_X_0_N),
+                new Enum("1..n", INT_X_1_N),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.oracle.xmlns.sca.x10.Multiplicity newValue(java.lang.Object obj) {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) type.newValue( obj ); }
+        
+        public static com.oracle.xmlns.sca.x10.Multiplicity newInstance() {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.Multiplicity newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.oracle.xmlns.sca.x10.Multiplicity parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.oracle.xmlns.sca.x10.Multiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

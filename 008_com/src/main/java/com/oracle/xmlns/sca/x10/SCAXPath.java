@@ -1,0 +1,116 @@
+/*
+ * XML Type:  SCAXPath
+ * Namespace: http://xmlns.oracle.com/sca/1.0
+ * Java type: com.oracle.xmlns.sca.x10.SCAXPath
+ *
+ * Automatically generated - do not modify.
+ */
+package com.oracle.xmlns.sca.x10;
+
+
+/**
+ * An XML SCAXPath(@http://xmlns.oracle.com/sca/1.0).
+ *
+ * This is a complex type.
+ */
+public interface SCAXPath extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SCAXPath.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF5B298A967484DE63636F6DB96AF782").resolveHandle("scaxpath4f50type");
+    
+    /**
+     * Gets the "expression" attribute
+     */
+    java.lang.String getExpression();
+    
+    /**
+     * Gets (as xml) the "expression" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetExpression();
+    
+    /**
+     * Sets the "expression" attribute
+     */
+    void setExpression(java.lang.String expression);
+    
+    /**
+     * Sets (as xml) the "expression" attribute
+     */
+    void xsetExpression(org.apache.xmlbeans.XmlString expression);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.oracle.xmlns.sca.x10.SCAXPath newInstance() {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.SCAXPath newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.oracle.xmlns.sca.x10.SCAXPath parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.oracle.xmlns.sca.x10.SCAXPath) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,95 @@
+/*
+ * An XML document type.
+ * Localname: target
+ * Namespace: http://xmlns.oracle.com/sca/1.0-ext
+ * Java type: com.oracle.xmlns.sca.x10Ext.TargetDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.oracle.xmlns.sca.x10Ext.impl;
+/**
+ * A document containing one target(@http://xmlns.oracle.com/sca/1.0-ext) element.
+ *
+ * This is a complex type.
+ */
+public class TargetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.oracle.xmlns.sca.x10Ext.TargetDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TargetDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName TARGET$0 = 
+        new javax.xml.namespace.QName("http://xmlns.oracle.com/sca/1.0-ext", "target");
+    
+    
+    /**
+     * Gets the "target" element
+     */
+    public java.lang.String getTarget()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "target" element
+     */
+    public org.apache.xmlbeans.XmlAnyURI xgetTarget()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(TARGET$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "target" element
+     */
+    public void setTarget(java.lang.String targetValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TARGET$0);
+            }
+            target.setStringValue(targetValue);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "target" element
+     */
+    public void xsetTarget(org.apache.xmlbeans.XmlAnyURI targetValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(TARGET$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(TARGET$0);
+            }
+            target.set(targetValue);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package client;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.SOAPElement;
+import javax.xml.soap.SOAPMessage;
+
+/**
+ * Sends the mergeEntity operation of SalesCustomObjectService over HTTPS and returns the raw SOAP
+ * reply, fault replies included. The record goes as the operation's object, typed by its object
+ * name in the custom-object views namespace; the server is trusted through the given trust store.
+ */
+public class MergeEntityClient {
+
+    private static final String SERVICE_PATH = "/opptyMgmtExtensibility/SalesCustomObjectService";
+    private static final String TYPES_NS = "http://xmlns.oracle.com/apps/sales/custExtn/extnService/types/";
+    private static final String VIEWS_NS = "/oracle/apps/sales/custExtn/views/common/";
+    private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
+    private static final String SOAP_ACTION = "http://xmlns.oracle.com/apps/sales/custExtn/extnService/mergeEntity";
+
+    public MergeEntityClient() {
+        super();
+    }
+
+    /**
+     * object holds the record's field names and values; objectName holds the object's name under
+     * the key "objectName".
+     */
+    public String mergeEntity(String host, int port, String username, String password, HashMap object,
+                              HashMap objectName, String trustStorePath, String trustStorePass) throws Exception {
+        String name = (String) objectName.get("objectName");
+        SOAPMessage message = MessageFactory.newInstance().createMessage();
+        SOAPElement merge = message.getSOAPBody().addChildElement("mergeEntity", "typ", TYPES_NS);
+        SOAPElement record = merge.addChildElement("object", "typ");
+        record.addNamespaceDeclaration("xsi", XSI_NS);
+        record.addNamespaceDeclaration("com", VIEWS_NS);
+        record.setAttributeNS(XSI_NS, "xsi:type", "com:" + name);
+        for (Object entry : object.entrySet()) {
+            Map.Entry field = (Map.Entry) entry;
+            record.addChildElement((String) field.getKey(), "com").addTextNode(String.valueOf(field.getValue()));
+        }
+        merge.addChildElement("objectName", "typ").addTextNode(name);
+
+        HttpsURLConnection connection =
+            (HttpsURLConnection) new URL("https", host, port, SERVICE_PATH).openConnection();
+        connection.setSSLSocketFactory(trustedContext(trustStorePath, trustStorePass).getSocketFactory());
+        connection.setDoOutput(true);
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+        connection.setRequestProperty("SOAPAction", "\"" + SOAP_ACTION + "\"");
+        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder()
+            .encodeToString((username + ":" + password).getBytes(StandardCharsets.UTF_8)));
+        message.writeTo(connection.getOutputStream());
+
+        // A SOAP fault comes with HTTP status 500: its envelope is returned like any other reply.
+        InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        ByteArrayOutputStream reply = new ByteArrayOutputStream();
+        in.transferTo(reply);
+        in.close();
+        return reply.toString(StandardCharsets.UTF_8.name());
+    }
+
+    /** The trust store is read from the given file, or from the class path when no such file exists. */
+    static SSLContext trustedContext(String trustStorePath, String trustStorePass) throws Exception {
+        InputStream in = new File(trustStorePath).isFile() ? new FileInputStream(trustStorePath)
+            : MergeEntityClient.class.getClassLoader().getResourceAsStream(trustStorePath);
+        if (in == null) {
+            throw new FileNotFoundException(trustStorePath);
+        }
+        KeyStore trustStore = KeyStore.getInstance("JKS");
+        try {
+            trustStore.load(in, trustStorePass.toCharArray());
+        } finally {
+            in.close();
+        }
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(trustStore);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(null, trust.getTrustManagers(), null);
+        return context;
+    }
+}
