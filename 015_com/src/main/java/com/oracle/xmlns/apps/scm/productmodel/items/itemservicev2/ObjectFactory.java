@@ -2367,6 +2367,9 @@ public class ObjectFactory {
     private final static QName _ItemVersionPlannedEffectiveDateTime_QNAME = new QName("http://xmlns.oracle.com/apps/scm/productModel/items/itemServiceV2/", "VersionPlannedEffectiveDateTime");
     private final static QName _ItemWIPSupplySubinventoryValue_QNAME = new QName("http://xmlns.oracle.com/apps/scm/productModel/items/itemServiceV2/", "WIPSupplySubinventoryValue");
     private final static QName _ItemWeightUOMValue_QNAME = new QName("http://xmlns.oracle.com/apps/scm/productModel/items/itemServiceV2/", "WeightUOMValue");
+    private final static QName _ItemAssetTrackedValue_QNAME = new QName("http://xmlns.oracle.com/apps/scm/productModel/items/itemServiceV2/", "AssetTrackedValue");
+    private final static QName _ItemStandardCoverage_QNAME = new QName("http://xmlns.oracle.com/apps/scm/productModel/items/itemServiceV2/", "StandardCoverage");
+    private final static QName _ItemProcurementBusinessUnitName_QNAME = new QName("http://xmlns.oracle.com/apps/scm/productModel/items/itemServiceV2/", "ProcurementBusinessUnitName");
 
     /**
      * Create an instance of JAXBElement<BigDecimal>
@@ -3576,6 +3579,33 @@ public class ObjectFactory {
         // ItemTranslation. The constant's namespace and local part must equal the annotation's
         // "LongDescription" for the declaration and the built element to agree.
         return new JAXBElement<String>(_ItemLongDescription_QNAME, String.class, ItemTranslation.class, value);
+    }
+
+
+    @XmlElementDecl(namespace =
+                    "http://xmlns.oracle.com/apps/scm/productModel/items/itemServiceV2/",
+                    name = "AssetTrackedValue",
+                    scope = com.oracle.xmlns.apps.scm.productmodel.items.itemservicev2.Item.class)
+    public JAXBElement<String> createItemAssetTrackedValue(String value) {
+        return new JAXBElement<String>(_ItemAssetTrackedValue_QNAME,
+                                       String.class, Item.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://xmlns.oracle.com/apps/scm/productModel/items/itemServiceV2/", name = "StandardCoverage", scope = Item.class)
+    public JAXBElement<String> createItemStandardCoverage(final String value) {
+        return new JAXBElement<String>(_ItemStandardCoverage_QNAME, String.class, Item.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://xmlns.oracle.com/apps/scm/productModel/items/itemServiceV2/", name = "ProcurementBusinessUnitName", scope = Item.class)
+    public JAXBElement<String> createItemProcurementBusinessUnitName(String value) {
+        return new JAXBElement<String>(_ItemProcurementBusinessUnitName_QNAME, String.class, Item.class, value);
     }
 
 }
