@@ -1,6 +1,5 @@
 package example;
 
-import com.sun.xml.ws.api.SOAPVersion;
 import com.sun.xml.ws.api.WSBinding;
 import com.sun.xml.ws.api.addressing.AddressingVersion;
 import com.sun.xml.ws.api.message.AddressingUtils;
@@ -90,6 +89,7 @@ public class AsyncEchoExample {
     static final class ResponseWaitTube extends AbstractFilterTubeImpl {
         private final WSBinding binding;
         private String messageId;
+        private FiberBox box;
 
         ResponseWaitTube(Tube next, WSBinding binding) {
             super(next);
@@ -106,31 +106,26 @@ public class AsyncEchoExample {
             return new ResponseWaitTube(this, cloner);
         }
 
-        private AsyncClientTransportFeature feature() {
-            return binding.getFeature(AsyncClientTransportFeature.class);
-        }
-
         @Override
         public NextAction processRequest(Packet request) {
-            messageId = null;
-            if (feature() != null && request.getMessage() != null) {
-                SOAPVersion sv = binding.getSOAPVersion();
-                messageId = AddressingUtils.getMessageID(request.getMessage().getHeaders(), AddressingVersion.W3C, sv);
-                if (messageId != null) {
-                    feature().register(messageId, new FiberBox(Fiber.current(), request));
-                }
+            AsyncClientTransportFeature feature = binding.getFeature(AsyncClientTransportFeature.class);
+            box = null;
+            messageId = feature == null || request.getMessage() == null ? null : AddressingUtils.getMessageID(
+                    request.getMessage().getHeaders(), AddressingVersion.W3C, binding.getSOAPVersion());
+            if (messageId != null) {
+                box = new FiberBox(Fiber.current(), request);
+                feature.register(messageId, box);
             }
             return super.processRequest(request);
         }
 
         @Override
         public NextAction processResponse(Packet response) {
-            if (messageId == null) {
+            if (box == null) {
                 return super.processResponse(response);
             }
-            FiberBox box = response.getMessage() == null ? feature().peek(messageId) : null;
-            if (box == null) {
-                feature().retrieve(messageId);
+            if (response.getMessage() != null) { // answered directly: nothing comes to the response endpoint
+                binding.getFeature(AsyncClientTransportFeature.class).retrieve(messageId);
                 return super.processResponse(response);
             }
             Packet reply = box.takeOrWait();

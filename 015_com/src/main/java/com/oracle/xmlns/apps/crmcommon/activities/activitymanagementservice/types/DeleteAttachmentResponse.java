@@ -1,0 +1,12 @@
+package com.oracle.xmlns.apps.crmcommon.activities.activitymanagementservice.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "deleteAttachmentResponse")
+public class DeleteAttachmentResponse {
+}

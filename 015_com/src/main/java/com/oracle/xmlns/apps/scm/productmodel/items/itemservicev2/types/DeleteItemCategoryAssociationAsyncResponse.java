@@ -1,0 +1,10 @@
+package com.oracle.xmlns.apps.scm.productmodel.items.itemservicev2.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteItemCategoryAssociationAsyncResponse")
+public class DeleteItemCategoryAssociationAsyncResponse {
+}

@@ -1,0 +1,24 @@
+package com.oracle.xmlns.apps.scm.productmodel.items.itemservicev2.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"result"})
+@XmlRootElement(name = "deleteSupplierSiteAssociationMultiRowExtensibleFlexfieldsResponse")
+public class DeleteSupplierSiteAssociationMultiRowExtensibleFlexfieldsResponse {
+
+    @XmlElement(name = "result")
+    protected String result;
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String value) {
+        this.result = value;
+    }
+}

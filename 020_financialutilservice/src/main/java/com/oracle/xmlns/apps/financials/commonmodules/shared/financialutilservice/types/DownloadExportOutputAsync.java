@@ -1,0 +1,28 @@
+package com.oracle.xmlns.apps.financials.commonmodules.shared.financialutilservice.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request element of downloadExportOutputAsync: the id of the job whose output is wanted.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"requestId"})
+@XmlRootElement(name = "downloadExportOutputAsync")
+public class DownloadExportOutputAsync {
+
+    @XmlElement(required = true)
+    protected String requestId;
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+}
