@@ -21,13 +21,13 @@ public class DepartedStandIn implements DepartedSoap, StandIn {
     public static final String ADDRESS = "http://127.0.0.1:20504/CSCServices/ProxyServices/PACI_Departed_ProxySrv";
 
     private static final String[] COLUMNS = { "CivilNumber", "FirstName_Eng", "SecondName_Eng", "ThirdName_Eng",
-        "FourthName_Eng", "Nationality", "Sex", "Status_Code", "Status_Date", "Death_Refrence_NO", "Notify_Date" };
-    private static final int STATUS_DATE = 8;
+        "FourthName_Eng", "FirstName_Ar", "SecondName_Ar", "ThirdName_Ar", "FourthName_Ar", "Nationality", "Sex", "Status_Code", "Status_Date", "Death_Refrence_NO", "Notify_Date" };
+    private static final int STATUS_DATE = 12;
     private static final String[][] ROWS = {
-        { "280010100011", "Ahmad", "Salem", "Nasser", "Ali", "KWT", "M", "D", "2017-01-15", "DR-1701", "2017-01-17" },
-        { "285052200022", "Maryam", "Fahad", "Saad", "Hamad", "KWT", "F", "D", "2017-03-02", "DR-1702", "2017-03-05" },
-        { "290111500033", "Rahul", "Kumar", "Singh", "Raj", "IND", "M", "L", "2017-06-20", "", "2017-06-21" },
-        { "279072000044", "Jose", "Maria", "Santos", "Cruz", "PHL", "M", "L", "2018-02-11", "", "2018-02-12" },
+        { "280010100011", "Ahmad", "Salem", "Nasser", "Ali", "أحمد", "سالم", "ناصر", "علي", "KWT", "M", "D", "2017-01-15", "DR-1701", "2017-01-17" },
+        { "285052200022", "Maryam", "Fahad", "Saad", "Hamad", "مريم", "فهد", "سعد", "حمد", "KWT", "F", "D", "2017-03-02", "DR-1702", "2017-03-05" },
+        { "290111500033", "Rahul", "Kumar", "Singh", "Raj", "راهول", "كومار", "سينغ", "راج", "IND", "M", "L", "2017-06-20", "", "2017-06-21" },
+        { "279072000044", "Jose", "Maria", "Santos", "Cruz", "خوسيه", "ماريا", "سانتوس", "كروز", "PHL", "M", "L", "2018-02-11", "", "2018-02-12" },
     };
 
     @Override

@@ -74,8 +74,10 @@ public class ImportPublicTest {
 
     @Test
     public void aServiceExceptionReplyGivesFalse() throws Exception {
-        String printed = StandIns.printed(() -> new ImportLeadResource().importarLeadRecurso(new StringBuffer("LeadNumber\n")));
+        String printed = StandIns.printed(() -> {
+            assertFalse(new ImportLeadResource().importarLeadRecurso(new StringBuffer("LeadNumber\n")));
+            return null;
+        });
         assertTrue(printed, printed.contains("ServiceException"));
-        assertFalse(new ImportLeadResource().importarLeadRecurso(new StringBuffer("LeadNumber\n")));
     }
 }

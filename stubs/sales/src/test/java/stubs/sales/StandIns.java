@@ -17,10 +17,10 @@ final class StandIns {
 
     static synchronized void start() throws Exception {
         if (!started) {
+            started = true;
             for (StandIn standIn : ServiceLoader.load(StandIn.class)) {
                 standIn.start();
             }
-            started = true;
         }
     }
 

@@ -15,10 +15,6 @@ public abstract class WLSWebServiceFeature extends WebServiceFeature {
         this.tubelineImpact = tubelineImpact;
     }
 
-    public boolean isTubelineImpact() {
-        return tubelineImpact;
-    }
-
     /** The part of a client's identity that this feature contributes: its id by default. */
     public String getClientIdComponent() {
         return getID();

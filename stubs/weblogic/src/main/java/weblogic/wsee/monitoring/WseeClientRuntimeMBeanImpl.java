@@ -57,10 +57,6 @@ public class WseeClientRuntimeMBeanImpl implements WseeClientRuntimeMBean {
         return port;
     }
 
-    public ObjectName getObjectName() {
-        return objectName;
-    }
-
     public void register() throws JMException {
         ObjectName name = new ObjectName("weblogic.wsee:Type=WseeClientRuntime,Name="
                 + ObjectName.quote(clientId) + ",Parent=" + ObjectName.quote(parent.getName()));

@@ -31,7 +31,7 @@ public final class LogicalStore {
 
     /** Configures a logical store over the named physical store. */
     public static LogicalStore create(String name, String physicalStoreName, long defaultMaxLifetimeMillis) {
-        LogicalStore store = new LogicalStore(new StoreInfo(name, physicalStoreName, defaultMaxLifetimeMillis));
+        LogicalStore store = new LogicalStore(new StoreInfo(physicalStoreName, defaultMaxLifetimeMillis));
         if (STORES.putIfAbsent(name, store) != null) {
             throw new IllegalStateException("Logical store " + name + " exists");
         }
@@ -86,18 +86,12 @@ public final class LogicalStore {
 
     /** A logical store's configuration. */
     public static final class StoreInfo {
-        private final String name;
         private final String physicalStoreName;
         private final long defaultMaxLifetimeMillis;
 
-        StoreInfo(String name, String physicalStoreName, long defaultMaxLifetimeMillis) {
-            this.name = name;
+        StoreInfo(String physicalStoreName, long defaultMaxLifetimeMillis) {
             this.physicalStoreName = physicalStoreName;
             this.defaultMaxLifetimeMillis = defaultMaxLifetimeMillis;
-        }
-
-        public String getName() {
-            return name;
         }
 
         public String getPhysicalStoreName() {

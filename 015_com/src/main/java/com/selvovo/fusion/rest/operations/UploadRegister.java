@@ -103,7 +103,8 @@ public class UploadRegister implements Put {
         };
         
         } else {
-        resultError = gson.fromJson(sb.toString(), com.selvovo.fusion.rest.login.model.Error.class);
+        resultError = sb == null ? new com.selvovo.fusion.rest.login.model.Error(null, "No answer from " + url, "503")
+                : gson.fromJson(sb.toString(), com.selvovo.fusion.rest.login.model.Error.class);
         
         return new Response<com.selvovo.fusion.rest.login.model.Error>(resultError) {
         };

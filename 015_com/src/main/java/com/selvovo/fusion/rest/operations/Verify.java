@@ -108,7 +108,8 @@ public class Verify implements Post {
         };
         
         } else {
-        resultError = gson.fromJson(sb.toString(), com.selvovo.fusion.rest.login.model.Error.class);
+        resultError = sb == null ? new com.selvovo.fusion.rest.login.model.Error(null, "No answer from " + url, "503")
+                : gson.fromJson(sb.toString(), com.selvovo.fusion.rest.login.model.Error.class);
         
         return new Response<com.selvovo.fusion.rest.login.model.Error>(resultError) {
         };

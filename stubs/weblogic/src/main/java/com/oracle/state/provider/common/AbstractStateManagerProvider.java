@@ -83,10 +83,6 @@ public abstract class AbstractStateManagerProvider implements StateManagerProvid
         return scheduledExecutorService;
     }
 
-    public ExpirySpec getDefaultExpirySpec() {
-        return defaultExpirySpec;
-    }
-
     public void setDefaultExpirySpec(ExpirySpec defaultExpirySpec) {
         this.defaultExpirySpec = defaultExpirySpec;
     }

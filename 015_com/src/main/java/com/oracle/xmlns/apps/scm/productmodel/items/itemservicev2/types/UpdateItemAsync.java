@@ -1,5 +1,6 @@
 package com.oracle.xmlns.apps.scm.productmodel.items.itemservicev2.types;
 
+import com.oracle.xmlns.apps.scm.productmodel.items.itemservicev2.Item;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -107,7 +107,7 @@ public class ShipmentLineServiceSoapHttpPortClient {
                                                     "ASSIGN",
                                                     "TEST_FROM_ADF_PROXY_11_MAY");
       System.out.println(" #5. manageShipmentAssignments RESPONSE ========>>>> " +
-                                   manageShipmentAssignmentResponse.getReturnStatus());
+                                   manageShipmentAssignmentResponse.getReturnStatus().getValue());
       // Splits only the last collected line, with a split quantity of 20.
       com.oracle.xmlns.apps.scm.shipping.shipconfirm.deliveries.shipmentlineservice.SplitShipmentLineResponse splitShipmentLineResponse =
       shipmentLineService.splitShipmentLine(new BigDecimal(1.0), "",
@@ -122,7 +122,7 @@ public class ShipmentLineServiceSoapHttpPortClient {
             ((Long)splitShipmentLineResponse.getShipmentLine().getValue()).longValue();
       }
       System.out.println(" #6. splitShipmentLine RESPONSE ========>>>> " +
-                                   splitShipmentLineResponse.getReturnStatus());
+                                   splitShipmentLineResponse.getReturnStatus().getValue());
       
       
       com.oracle.xmlns.apps.scm.shipping.shipconfirm.deliveries.shipmentlineservice.ShipmentLineInformation shipmentLineInformation =
@@ -151,7 +151,7 @@ public class ShipmentLineServiceSoapHttpPortClient {
                                                 shipmentLineInformationList,
                                                 serialInformationList);
       System.out.println(" #7. updateShipmentLines RESPONSE ========>>>> " +
-                                   updateShipmentLinesResponse.getReturnStatus());
+                                   updateShipmentLinesResponse.getReturnStatus().getValue());
       
       
       ShippingCost shippingCost = new ShippingCost();
@@ -170,7 +170,7 @@ public class ShipmentLineServiceSoapHttpPortClient {
       // processShippingCost answers with the same response type as updateShipmentLines.
       UpdateShipmentLinesResponse ShippingCostResponse = shipmentLineService.processShippingCost(shippingCost);
       System.out.println(" #8. processShippingCost RESPONSE ========>>>> " +
-                                   ShippingCostResponse.getReturnStatus());
+                                   ShippingCostResponse.getReturnStatus().getValue());
     }
     catch (Exception ex) {
       // Only prints the trace; main then returns normally.

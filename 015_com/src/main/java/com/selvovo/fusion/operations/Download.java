@@ -1,0 +1,47 @@
+package com.selvovo.fusion.operations;
+
+import com.selvovo.fusion.iface.Rdic;
+import com.selvovo.fusion.util.DownloadParameters;
+import com.selvovo.fusion.util.Result;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import org.apache.commons.codec.binary.Base64;
+
+/**
+ * Downloads a file of the content server with the user's credentials (HTTP Basic) to the target
+ * path. The system property fusion.host, when set (e.g. http://127.0.0.1:20611), replaces the
+ * scheme, host and port of the file URL.
+ */
+public class Download implements Rdic {
+
+    @Override
+    public Result downloadFromUrl(DownloadParameters downloadParameters) throws Exception {
+        String fileUrl = downloadParameters.getFileUrl();
+        String host = System.getProperty("fusion.host");
+        if (host != null) {
+            fileUrl = fileUrl.replaceFirst("^[a-zA-Z]+://[^/]+", host);
+        }
+        HttpURLConnection conn = (HttpURLConnection) new URL(fileUrl).openConnection();
+        String credentials = downloadParameters.getUserName() + ":" + downloadParameters.getPassword();
+        conn.setRequestProperty("Authorization", "Basic " + Base64.encodeBase64String(credentials.getBytes(StandardCharsets.UTF_8)));
+        int code = conn.getResponseCode();
+        if (code != 200) {
+            return new Result("E", "HTTP " + code + " for " + downloadParameters.getFileUrl());
+        }
+        File target = new File(downloadParameters.getTargetPath());
+        if (target.getParentFile() != null) {
+            target.getParentFile().mkdirs();
+        }
+        try (InputStream in = conn.getInputStream()) {
+            long size = Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return new Result("S", size + " bytes written to " + target.getPath());
+        }
+    }
+}
