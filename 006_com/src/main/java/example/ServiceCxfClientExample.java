@@ -10,13 +10,20 @@ import com.oracle.xmlns.apps.fnd.servicebean.ServiceBeanHeader;
 import com.oracle.xmlns.apps.fnd.soaprovider.plsql.fnd_web_sec.SOAHeader;
 import com.oracle.xmlns.apps.fnd.soaprovider.plsql.fnd_web_sec.validate_login.InputParameters;
 
+import java.io.StringReader;
+
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamConstants;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
 import org.mule.modules.oracle.client.OracleEBSFinancialAdapter;
 import org.mule.modules.oracle.client.OracleEBSFinancialServices;
 import org.mule.modules.oracle.client.ServiceCxfClient;
 
 /**
- * Uses the connector's SOAP client on its own: validates a login, saves a person and a location
- * and reads both back. Arguments: [user] [password] [base address]; by default the EBS SOA gateway
+ * Uses the connector's SOAP client on its own: validates a login, saves a person and a location,
+ * reads both back, and updates the location through the HZ_LOCATION_V2PUB PL/SQL service. Arguments: [user] [password] [base address]; by default the EBS SOA gateway
  * stand-in's user and address (http://127.0.0.1:21600/webservices/SOAProvider/).
  */
 public class ServiceCxfClientExample {
@@ -59,6 +66,39 @@ public class ServiceCxfClientExample {
         Location readLocation = services.getLocation(header, getLocation).getLocation();
         System.out.println("read location " + readLocation.getLocationId() + ": " + readLocation.getAddress1() + ", "
                 + readLocation.getCity() + ", " + readLocation.getCountry());
+
+        String input = "<InputParameters xmlns=\"" + PLSQL_NS + "update_location/\"><P_LOCATION_ID>" + created.getLocationId()
+                + "</P_LOCATION_ID><P_CITY>Westminster</P_CITY></InputParameters>";
+        System.out.println("HZ_LOCATION_V2PUB#UPDATE_LOCATION: " + text(services.invokePLSQL("HZ_LOCATION_V2PUB#UPDATE_LOCATION", reader(input))));
+        System.out.println("read location " + created.getLocationId() + ": "
+                + services.getLocation(header, getLocation).getLocation().getCity());
+    }
+
+    private static final String PLSQL_NS = "http://xmlns.oracle.com/apps/hz/soaprovider/plsql/hz_location_v2pub/";
+
+    public static XMLStreamReader reader(String xml) {
+        try {
+            return XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml));
+        } catch (XMLStreamException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
+     * The element names and texts of a PL/SQL response, "NAME=value" separated by spaces.
+     */
+    public static String text(XMLStreamReader reader) {
+        StringBuilder text = new StringBuilder();
+        try {
+            while (reader.hasNext()) {
+                if (reader.next() == XMLStreamConstants.START_ELEMENT && reader.getLocalName().startsWith("X_")) {
+                    text.append(text.length() == 0 ? "" : " ").append(reader.getLocalName()).append('=').append(reader.getElementText());
+                }
+            }
+        } catch (XMLStreamException e) {
+            throw new IllegalStateException(e);
+        }
+        return text.toString();
     }
 
     /**

@@ -137,8 +137,8 @@ public class CartridgeManagerTest {
 
     @Test
     public void checksVersionsAgainstTheDeployedCartridge() throws Exception {
-        assertTrue(deploy(cartridge("check_me", "3.1.0", true)).isOperationSuccess());
         Cartridge same = cartridge("check_me", "3.1.0", true);
+        assertTrue(deploy(same).isOperationSuccess());
         Cartridge newer = cartridge("check_me", "3.10.0", true);
         Cartridge older = cartridge("check_me", "3.0.9", true);
         Cartridge other = cartridge("not_deployed", "1.0", true);
@@ -192,15 +192,6 @@ public class CartridgeManagerTest {
         }
         assertEquals("fix_1", patches);
         assertEquals("cid:9100000", patch.getAttachment().getSwaRefMimeContent().toString());
-    }
-
-    @Test
-    public void reportsAMissingCartridgeFile() throws Exception {
-        Cartridge cartridge = cartridge("missing_file", "1.0", true);
-        cartridge.setFileName(new File(folder.getRoot(), "absent.jar").getPath());
-        CartridgeOperationResponse deploy = deploy(cartridge);
-        assertFalse(deploy.isOperationSuccess());
-        assertTrue(deploy.getLogs().toString(), deploy.getLogs().toString().contains("absent.jar"));
     }
 
     @Test

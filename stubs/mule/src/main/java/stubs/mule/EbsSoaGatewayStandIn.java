@@ -4,24 +4,28 @@ import com.oracle.xmlns.apps.fnd.soaprovider.plsql.fnd_web_sec.FNDWEBSECPortType
 import com.oracle.xmlns.oracle.apps.ar.hz.service.party.locationservice.LocationServicePortType;
 import com.oracle.xmlns.oracle.apps.ar.hz.service.party.personservice.PersonServicePortType;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.security.auth.callback.Callback;
 import javax.security.auth.callback.CallbackHandler;
 
-import org.apache.cxf.endpoint.Server;
+import org.apache.cxf.Bus;
+import org.apache.cxf.BusFactory;
+import org.apache.cxf.interceptor.Interceptor;
+import org.apache.cxf.jaxws.EndpointImpl;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
+import org.apache.cxf.message.Message;
+import org.apache.cxf.ws.security.SecurityConstants;
 import org.apache.cxf.ws.security.wss4j.WSS4JInInterceptor;
 import org.apache.wss4j.common.ext.WSPasswordCallback;
 
 /**
  * Stand-in for the Oracle EBS SOA gateway (the Integrated SOA Gateway's SOAP services), serving on
- * 127.0.0.1 only: the person and location services under {@link #BASE_PATH} and the FND_WEB_SEC
- * PL/SQL service under {@link #BASE_PATH_PLSQL}. Every request must carry a WS-Security
+ * 127.0.0.1 only: the person and location services under {@link #BASE_PATH}, the FND_WEB_SEC and
+ * HZ_LOCATION_V2PUB PL/SQL services under {@link #BASE_PATH_PLSQL}. Every request must carry a WS-Security
  * UsernameToken of a known user ({@link #USERS}); other requests get a FailedAuthentication fault.
  */
 public class EbsSoaGatewayStandIn {
@@ -33,28 +37,41 @@ public class EbsSoaGatewayStandIn {
     public static final Map<String, String> USERS = Collections.singletonMap("OPERATIONS", "welcome");
 
     public AutoCloseable start() {
-        List<Server> servers = new ArrayList<Server>();
-        servers.add(publish(PersonServicePortType.class, new PersonServiceStandIn(), BASE_PATH + "PersonService"));
-        servers.add(publish(LocationServicePortType.class, new LocationServiceStandIn(), BASE_PATH + "LocationService"));
-        servers.add(publish(FNDWEBSECPortType.class, new FndWebSecStandIn(), BASE_PATH_PLSQL + "fnd_web_sec/"));
-        return () -> {
-            for (Server server : servers) {
-                server.destroy();
-            }
-        };
+        // A bus of its own, so that stopping the stand-in also stops its HTTP server.
+        Bus bus = BusFactory.newInstance().createBus();
+        publish(bus, PersonServicePortType.class, new PersonServiceStandIn(), BASE_PATH + "PersonService");
+        LocationServiceStandIn locationService = new LocationServiceStandIn();
+        publish(bus, LocationServicePortType.class, locationService, BASE_PATH + "LocationService");
+        publish(bus, FNDWEBSECPortType.class, new FndWebSecStandIn(), BASE_PATH_PLSQL + "fnd_web_sec/");
+        EndpointImpl plsql = new EndpointImpl(bus, new HzLocationV2PubStandIn(locationService.locations));
+        plsql.setProperties(new HashMap<String, Object>());
+        secure(plsql.getInInterceptors(), plsql.getProperties());
+        plsql.publish(BASE_PATH_PLSQL + "hz_location_v2pub/");
+        return () -> bus.shutdown(true);
     }
 
-    private static Server publish(Class<?> portType, Object implementation, String address) {
+    private static void publish(Bus bus, Class<?> portType, Object implementation, String address) {
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
+        factory.setBus(bus);
         factory.setServiceClass(portType);
         factory.setServiceBean(implementation);
         factory.setAddress(address);
+        factory.setProperties(new HashMap<String, Object>());
+        secure(factory.getInInterceptors(), factory.getProperties());
+        factory.create();
+    }
+
+    /**
+     * Checks the WS-Security UsernameToken of each request against the stand-in's users, and names the
+     * failure in the fault (FailedAuthentication for a wrong password), as the gateway does.
+     */
+    private static void secure(List<Interceptor<? extends Message>> interceptors, Map<String, Object> properties) {
         Map<String, Object> inProps = new HashMap<String, Object>();
         inProps.put("action", "UsernameToken");
         inProps.put("passwordType", "PasswordText");
         inProps.put("passwordCallbackRef", (CallbackHandler) EbsSoaGatewayStandIn::passwords);
-        factory.getInInterceptors().add(new WSS4JInInterceptor(inProps));
-        return factory.create();
+        interceptors.add(new WSS4JInInterceptor(inProps));
+        properties.put(SecurityConstants.RETURN_SECURITY_ERROR, Boolean.TRUE);
     }
 
     private static void passwords(Callback[] callbacks) {

@@ -17,7 +17,7 @@ import com.oracle.xmlns.oracle.apps.ar.hz.service.party.locationservice.Location
  */
 public class LocationServiceStandIn implements LocationServicePortType {
 
-    private final Records<Location> locations = new Records<Location>("location", 5001, Location::getLocationId, Location::setLocationId);
+    final Records<Location> locations = new Records<Location>("location", 5001, Location::getLocationId, Location::setLocationId);
 
     public LocationServiceCreateLocationResponse locationServiceCreateLocation(ServiceBeanHeader header, LocationServiceCreateLocation body) {
         LocationServiceCreateLocationResponse response = new LocationServiceCreateLocationResponse();

@@ -40,7 +40,9 @@ import org.apache.axis.types.URI;
 /**
  * Client-side front end to the cartridge management web service. Each public operation turns
  * service faults and transport errors into a CartridgeOperationResponse whose log list carries the
- * messages, instead of throwing.
+ * messages, instead of throwing. After wsEndPoint, the parameters named userName, password and
+ * hostName carry, in that order, the trust store (used for https endpoints only, else null), the
+ * user name and the password, as CartridgeManagerHelper takes them.
  */
 public class CartridgeManager
 {
@@ -1262,7 +1264,7 @@ public class CartridgeManager
                     logs.add( logItems[i].getLogMessage() );
                 }
                 
-                // The cancel request sends no user name, unlike the other calls to the service.
+                // The cancel request goes without the trust store argument, which is already set.
                 CancelCartridgeOperationResponseType cancelOperationResponse = CartridgeManagerHelper.cancelCartridge(wsEndPoint, password, hostName, cartridgeKeyType, null);
                 // All three cancel outcomes report failure. They differ only in the log line that
                 // says whether the operation was really stopped.
@@ -1432,7 +1434,9 @@ public class CartridgeManager
     }
 
     /**
-     * Gets the list of cartridges in a tabular format
+     * Gets the list of cartridges in a tabular format. The arguments are passed on, in order, as the
+     * admin server host, admin server port, user name, password, target name, cartridge type,
+     * domain name and trust store (a non-empty trust store selects https).
      * 
      * @param String
      *            username

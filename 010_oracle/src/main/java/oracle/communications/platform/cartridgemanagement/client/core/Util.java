@@ -21,6 +21,7 @@ import javax.naming.NamingException;
 import oracle.communications.platform.cartridgemanagement.client.domain.Cartridge;
 import oracle.communications.platform.cartridgemanagement.common.ManifestHelper;
 import oracle.communications.platform.cartridgemanagement.domain.Manifest;
+import oracle.communications.platform.cartridgemanagement.util.VersionUtil;
 import oracle.communications.platform.install.cdt.common.PreferenceProcessor;
 
 import org.xml.sax.SAXException;
@@ -318,9 +319,9 @@ public class Util {
 			if (parentSegments[i] != null
 					&& parentSegments[i].trim().length() != 0) {
 				String[] childSegments = parentSegments[i]
-						.split(firstSeparator);
+						.split(secondSeparator);
 
-				props.setProperty(childSegments[0], childSegments[0]);
+				props.setProperty(childSegments[0], childSegments.length > 1 ? childSegments[1] : "");
 
 			}
 		}
@@ -430,7 +431,7 @@ public class Util {
 				if( nextCartridge == null ) 
 					continue;
 				if( cartridge.getVersion() != nextCartridge.getVersion() ) {
-				  if(cartridge.getVersion().compareTo(nextCartridge.getVersion()) > 0){
+				  if(VersionUtil.compare(cartridge.getVersion(), nextCartridge.getVersion(), ">", 5).equals(VersionUtil.PASS)){
 					// higher version placed before lower version, then swap them
 					cartridgeList.remove(i);
 					cartridgeList.add(i, nextCartridge);

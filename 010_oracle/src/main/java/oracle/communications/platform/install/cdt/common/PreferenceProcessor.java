@@ -24,6 +24,8 @@ public class PreferenceProcessor {
         PropsUtils propsUtil = new PropsUtils();
         try {
             props = propsUtil.loadPreferenceFile("oracle/communications/platform/install/cdt/resources" + "/" + "CartridgeDeployerPreference.properties");
+            if (props == null)
+                throw new IOException("Preference file not found");
         } catch (IOException e) {
             logger.log(Level.SEVERE, "Error while initializing product configuration from file oracle/communications/platform/install/cdt/resources" + "/"
                     + "CartridgeDeployerPreference.properties");
@@ -45,6 +47,8 @@ public class PreferenceProcessor {
         Properties props = null;
         try {
             props = propsUtil.loadPreferenceFile("oracle/communications/platform/install/cdt/resources" + "/" + "CartridgeDeployerPreference.properties");
+            if (props == null)
+                throw new IOException("Preference file not found");
         } catch (IOException e) {
             logger.log(Level.SEVERE, "Error while initializing product configuration from file oracle/communications/platform/install/cdt/resources" + "/"
                     + "CartridgeDeployerPreference.properties. Error " + e.getMessage());

@@ -2,11 +2,23 @@ package com.oracle.xmlns.apps.crmcommon.activities.activitymanagementservice.typ
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {"result"})
 @XmlRootElement(name = "deleteAttachmentResponse")
 public class DeleteAttachmentResponse {
+
+    @XmlElement(name = "result")
+    protected String result;
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String value) {
+        this.result = value;
+    }
 }

@@ -1,0 +1,14 @@
+package com.oracle.xmlns.apps.sales.opptymgmt.revenues.revenueservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A partner on a revenue line of an opportunity.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RevenuePartner")
+public class RevenuePartner {
+
+}

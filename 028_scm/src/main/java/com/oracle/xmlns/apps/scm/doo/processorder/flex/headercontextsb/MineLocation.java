@@ -1,0 +1,16 @@
+package com.oracle.xmlns.apps.scm.doo.processorder.flex.headercontextsb;
+
+import com.oracle.xmlns.apps.scm.doo.processorder.model.HeaderEff;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The MineLocation context of the order header extensible flexfield.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MineLocation")
+public class MineLocation extends HeaderEff {
+
+}

@@ -1,0 +1,128 @@
+package stubs.mule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.oracle.xmlns.apps.ar.hz.service.party.Location;
+import com.oracle.xmlns.apps.ar.hz.service.party.LocationServiceCreateLocation;
+import com.oracle.xmlns.apps.ar.hz.service.party.LocationServiceGetLocation;
+import com.oracle.xmlns.apps.ar.hz.service.party.Person;
+import com.oracle.xmlns.apps.ar.hz.service.party.PersonServiceGetPerson;
+import com.oracle.xmlns.apps.ar.hz.service.party.PersonServiceSavePerson;
+import com.oracle.xmlns.apps.fnd.soaprovider.plsql.fnd_web_sec.SOAHeader;
+import com.oracle.xmlns.apps.fnd.soaprovider.plsql.fnd_web_sec.validate_login.InputParameters;
+
+import java.math.BigDecimal;
+
+import javax.xml.ws.WebServiceException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.mule.modules.oracle.client.OracleEBSFinancialAdapter;
+import org.mule.modules.oracle.client.OracleEBSFinancialServices;
+import org.mule.modules.oracle.client.OracleGenericException;
+import org.mule.modules.oracle.client.OracleInvalidCredentialsException;
+
+import example.ServiceCxfClientExample;
+
+public class ServiceCxfClientTest {
+
+    private static AutoCloseable gateway;
+
+    @BeforeClass
+    public static void startGateway() {
+        gateway = new EbsSoaGatewayStandIn().start();
+    }
+
+    @AfterClass
+    public static void stopGateway() throws Exception {
+        gateway.close();
+    }
+
+    private static OracleEBSFinancialServices services(String user, String password) {
+        return OracleEBSFinancialAdapter.adapt(ServiceCxfClientExample.client(user, password, EbsSoaGatewayStandIn.BASE_PATH));
+    }
+
+    @Test
+    public void aSavedPersonComesBackWithItsIdAndCanBeRead() {
+        OracleEBSFinancialServices services = services("OPERATIONS", "welcome");
+        PersonServiceSavePerson save = new PersonServiceSavePerson();
+        Person person = new Person();
+        person.setPersonFirstName("Grace");
+        person.setPersonLastName("Hopper");
+        save.setPerson(person);
+        Person saved = services.savePerson(ServiceCxfClientExample.header(), save).getPerson();
+        assertNotNull(saved.getPersonId());
+
+        PersonServiceGetPerson get = new PersonServiceGetPerson();
+        get.setPersonID(saved.getPersonId());
+        Person read = services.getPerson(ServiceCxfClientExample.header(), get).getPerson();
+        assertEquals(saved.getPersonId(), read.getPersonId());
+        assertEquals("Hopper", read.getPersonLastName());
+    }
+
+    @Test
+    public void aCreatedLocationCanBeReadById() {
+        OracleEBSFinancialServices services = services("OPERATIONS", "welcome");
+        LocationServiceCreateLocation create = new LocationServiceCreateLocation();
+        Location location = new Location();
+        location.setCity("Arlington");
+        create.setLocation(location);
+        Location created = services.createLocation(ServiceCxfClientExample.header(), create).getLocation();
+        LocationServiceGetLocation get = new LocationServiceGetLocation();
+        get.setLocationID(created.getLocationId());
+        assertEquals("Arlington", services.getLocation(ServiceCxfClientExample.header(), get).getLocation().getCity());
+    }
+
+    @Test
+    public void loginValidationAnswersForTheGivenUser() {
+        OracleEBSFinancialServices services = services("OPERATIONS", "welcome");
+        InputParameters login = new InputParameters();
+        login.setPUSER("OPERATIONS");
+        login.setPPWD("welcome");
+        assertEquals("Y", services.validateLogin(new SOAHeader(), login).getVALIDATELOGIN());
+        login.setPPWD("guess");
+        assertEquals("N", services.validateLogin(new SOAHeader(), login).getVALIDATELOGIN());
+    }
+
+    @Test
+    public void aRejectedUsernameTokenBecomesInvalidCredentials() {
+        PersonServiceGetPerson get = new PersonServiceGetPerson();
+        get.setPersonID(BigDecimal.ONE);
+        try {
+            services("OPERATIONS", "wrong").getPerson(ServiceCxfClientExample.header(), get);
+            fail("the gateway accepted a wrong password");
+        } catch (OracleInvalidCredentialsException expected) {
+            // the SOAP fault FailedAuthentication
+        }
+    }
+
+    @Test
+    public void anErrorMessageInTheResponseBecomesTheGenericException() {
+        PersonServiceGetPerson get = new PersonServiceGetPerson();
+        get.setPersonID(new BigDecimal("999999"));
+        try {
+            services("OPERATIONS", "welcome").getPerson(ServiceCxfClientExample.header(), get);
+            fail("a missing person was returned");
+        } catch (OracleGenericException expected) {
+            assertEquals("No person record found for id 999999", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void aFailureThatIsNoSoapFaultReachesTheCallerAsItself() {
+        PersonServiceGetPerson get = new PersonServiceGetPerson();
+        get.setPersonID(BigDecimal.ONE);
+        OracleEBSFinancialServices services = OracleEBSFinancialAdapter.adapt(
+                ServiceCxfClientExample.client("OPERATIONS", "welcome", "http://127.0.0.1:21699/closed/"));
+        try {
+            services.getPerson(ServiceCxfClientExample.header(), get);
+            fail("a closed port answered");
+        } catch (WebServiceException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage() != null);
+        }
+    }
+}
