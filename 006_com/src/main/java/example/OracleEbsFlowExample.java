@@ -2,6 +2,8 @@ package example;
 
 import com.oracle.xmlns.apps.ar.hz.service.party.Person;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 
 import org.mule.DefaultMuleEvent;
@@ -10,8 +12,11 @@ import org.mule.MessageExchangePattern;
 import org.mule.api.MuleContext;
 import org.mule.api.MuleEvent;
 import org.mule.api.config.ConfigurationBuilder;
+import org.mule.config.DefaultMuleConfiguration;
+import org.mule.config.builders.SimpleConfigurationBuilder;
 import org.mule.config.spring.SpringXmlConfigurationBuilder;
 import org.mule.construct.Flow;
+import org.mule.context.DefaultMuleContextBuilder;
 import org.mule.context.DefaultMuleContextFactory;
 
 /**
@@ -50,8 +55,14 @@ public class OracleEbsFlowExample {
         properties.setProperty("ebs.password", "welcome");
         properties.setProperty("ebs.basePath", basePath);
         properties.setProperty("ebs.basePathPlSql", basePath + "plsql/");
-        ConfigurationBuilder builder = new SpringXmlConfigurationBuilder("example/oracle-ebs-flow.xml");
-        MuleContext muleContext = new DefaultMuleContextFactory().createMuleContext(builder, properties);
+        // Mule keeps its object and queue stores under target/, not in the working directory itself.
+        DefaultMuleConfiguration configuration = new DefaultMuleConfiguration();
+        configuration.setWorkingDirectory("target/.mule");
+        DefaultMuleContextBuilder contextBuilder = new DefaultMuleContextBuilder();
+        contextBuilder.setMuleConfiguration(configuration);
+        List<ConfigurationBuilder> builders = Arrays.<ConfigurationBuilder>asList(new SimpleConfigurationBuilder(properties),
+                new SpringXmlConfigurationBuilder("example/oracle-ebs-flow.xml"));
+        MuleContext muleContext = new DefaultMuleContextFactory().createMuleContext(builders, contextBuilder);
         muleContext.start();
         return muleContext;
     }

@@ -73,6 +73,14 @@ public class CartridgeManagementStandIn implements AutoCloseable {
     private final Map<String, Operation> operations = new LinkedHashMap<>();
     private final AtomicInteger sessions = new AtomicInteger();
 
+    static {
+        // A request whose body does not arrive in full (such as one whose attachment file could
+        // not be read) is dropped after this many seconds instead of being waited for.
+        if (System.getProperty("sun.net.httpserver.maxReqTime") == null) {
+            System.setProperty("sun.net.httpserver.maxReqTime", "3");
+        }
+    }
+
     public CartridgeManagementStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         address = "http://127.0.0.1:" + server.getAddress().getPort() + PATH;

@@ -195,6 +195,15 @@ public class CartridgeManagerTest {
     }
 
     @Test
+    public void reportsAMissingCartridgeFile() throws Exception {
+        Cartridge cartridge = cartridge("missing_file", "1.0", true);
+        cartridge.setFileName(new File(folder.getRoot(), "absent.jar").getPath());
+        CartridgeOperationResponse deploy = deploy(cartridge);
+        assertFalse(deploy.isOperationSuccess());
+        assertFalse(listed("missing_file"));
+    }
+
+    @Test
     public void reportsADeployThatFailsOnTheServer() throws Exception {
         CartridgeOperationResponse deploy = deploy(cartridge("no_manifest", "1.0", false));
         assertFalse(deploy.isOperationSuccess());

@@ -23,7 +23,7 @@ public class WebLauncher {
         WebAppContext context = (WebAppContext) server.getHandler();
         for (Map.Entry<String, ? extends ServletRegistration> servlet : context.getServletContext().getServletRegistrations().entrySet()) {
             for (String mapping : servlet.getValue().getMappings()) {
-                if (mapping.endsWith(".jspx")) {
+                if (mapping.startsWith("/") && mapping.endsWith(".jspx")) {
                     System.out.println("http://127.0.0.1:" + port + mapping.replace(".jspx", ".jsf"));
                 }
             }

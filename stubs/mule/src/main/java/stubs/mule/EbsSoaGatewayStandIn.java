@@ -1,6 +1,7 @@
 package stubs.mule;
 
 import com.oracle.xmlns.apps.fnd.soaprovider.plsql.fnd_web_sec.FNDWEBSECPortType;
+import com.oracle.xmlns.apps.fnd.soaprovider.plsql.fnd_web_sec.FNDWEBSECService;
 import com.oracle.xmlns.oracle.apps.ar.hz.service.party.locationservice.LocationServicePortType;
 import com.oracle.xmlns.oracle.apps.ar.hz.service.party.personservice.PersonServicePortType;
 
@@ -42,7 +43,10 @@ public class EbsSoaGatewayStandIn {
         publish(bus, PersonServicePortType.class, new PersonServiceStandIn(), BASE_PATH + "PersonService");
         LocationServiceStandIn locationService = new LocationServiceStandIn();
         publish(bus, LocationServicePortType.class, locationService, BASE_PATH + "LocationService");
-        publish(bus, FNDWEBSECPortType.class, new FndWebSecStandIn(), BASE_PATH_PLSQL + "fnd_web_sec/");
+        JaxWsServerFactoryBean fndWebSec = factory(bus, FNDWEBSECPortType.class, new FndWebSecStandIn(), BASE_PATH_PLSQL + "fnd_web_sec/");
+        fndWebSec.setServiceName(FNDWEBSECService.SERVICE);
+        fndWebSec.setEndpointName(FNDWEBSECService.FNDWEBSECPort);
+        fndWebSec.create();
         EndpointImpl plsql = new EndpointImpl(bus, new HzLocationV2PubStandIn(locationService.locations));
         plsql.setProperties(new HashMap<String, Object>());
         secure(plsql.getInInterceptors(), plsql.getProperties());
@@ -51,6 +55,10 @@ public class EbsSoaGatewayStandIn {
     }
 
     private static void publish(Bus bus, Class<?> portType, Object implementation, String address) {
+        factory(bus, portType, implementation, address).create();
+    }
+
+    private static JaxWsServerFactoryBean factory(Bus bus, Class<?> portType, Object implementation, String address) {
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
         factory.setBus(bus);
         factory.setServiceClass(portType);
@@ -58,7 +66,7 @@ public class EbsSoaGatewayStandIn {
         factory.setAddress(address);
         factory.setProperties(new HashMap<String, Object>());
         secure(factory.getInInterceptors(), factory.getProperties());
-        factory.create();
+        return factory;
     }
 
     /**

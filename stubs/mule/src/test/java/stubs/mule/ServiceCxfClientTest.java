@@ -15,12 +15,18 @@ import com.oracle.xmlns.apps.fnd.soaprovider.plsql.fnd_web_sec.SOAHeader;
 import com.oracle.xmlns.apps.fnd.soaprovider.plsql.fnd_web_sec.validate_login.InputParameters;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.ws.WebServiceException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.mule.common.metadata.MetaDataKey;
+import org.mule.modules.oracle.OracleEBSConnector;
+import org.mule.modules.oracle.OracleEBSConnectorConnectionManagementStrategy;
+import org.mule.modules.oracle.PLSQLTypeMetadata;
 import org.mule.modules.oracle.client.OracleEBSFinancialAdapter;
 import org.mule.modules.oracle.client.OracleEBSFinancialServices;
 import org.mule.modules.oracle.client.OracleGenericException;
@@ -125,4 +131,43 @@ public class ServiceCxfClientTest {
             assertTrue(expected.getMessage(), expected.getMessage() != null);
         }
     }
+
+    @Test
+    public void aPlSqlCallComesBackAsItsOutputDocument() {
+        OracleEBSFinancialServices services = services("OPERATIONS", "welcome");
+        String output = ServiceCxfClientExample.text(services.invokePLSQL("HZ_LOCATION_V2PUB#CREATE_LOCATION", ServiceCxfClientExample.reader(
+                "<InputParameters xmlns=\"" + PLSQL_NS + "create_location/\"><P_CITY>Dublin</P_CITY><P_COUNTRY>IE</P_COUNTRY></InputParameters>")));
+        assertTrue(output, output.startsWith("X_LOCATION_ID="));
+        LocationServiceGetLocation get = new LocationServiceGetLocation();
+        get.setLocationID(new BigDecimal(output.split(" ")[0].substring("X_LOCATION_ID=".length())));
+        assertEquals("Dublin", services.getLocation(ServiceCxfClientExample.header(), get).getLocation().getCity());
+    }
+
+    @Test
+    public void aPlSqlErrorStatusBecomesTheGenericException() {
+        try {
+            services("OPERATIONS", "welcome").invokePLSQL("HZ_LOCATION_V2PUB#CREATE_LOCATION", ServiceCxfClientExample.reader(
+                    "<InputParameters xmlns=\"" + PLSQL_NS + "create_location/\"><P_CITY>Dublin</P_CITY></InputParameters>"));
+            fail("a location without country was created");
+        } catch (OracleGenericException expected) {
+            assertEquals("\nReturn Status: E\nMessage Count: 1\nMessage Data: HZ_API_MISSING_COLUMN: country", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void customPlSqlServicesAddTheirOperationsToTheMetadataKeys() throws Exception {
+        OracleEBSConnectorConnectionManagementStrategy strategy = new OracleEBSConnectorConnectionManagementStrategy();
+        strategy.setBasePathPlSql(EbsSoaGatewayStandIn.BASE_PATH_PLSQL);
+        strategy.setCustomPlSqlNames("FND_WEB_SEC");
+        OracleEBSConnector connector = new OracleEBSConnector();
+        connector.setStrategy(strategy);
+        List<String> names = new ArrayList<String>();
+        for (MetaDataKey key : new PLSQLTypeMetadata(connector).getMetadataKeys()) {
+            names.add(key.getDisplayName());
+        }
+        assertEquals(9, names.size());
+        assertTrue(names.toString(), names.contains("FND_WEB_SEC#VALIDATE_LOGIN (custom)"));
+    }
+
+    private static final String PLSQL_NS = "http://xmlns.oracle.com/apps/hz/soaprovider/plsql/hz_location_v2pub/";
 }

@@ -1,6 +1,7 @@
 package com.synovel.toolkit.ui;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.faces.FacesException;
@@ -9,7 +10,7 @@ import javax.faces.event.ActionEvent;
 /**
  * Managed beans "ParametersGrid", "RefreshGrid" and "cnvParametersGrid": one grid of the current
  * trigger (its id names which: parameters, refresh or canvas). New adds a row, the cell edits the
- * row last added or loaded, Save writes the triggers to the customization file.
+ * row last added, Save writes the triggers to the customization file.
  */
 public class ParametersGrid {
     private BindingFactory bindings;
@@ -35,7 +36,7 @@ public class ParametersGrid {
     /** The rows of this grid of the current trigger; none while there is no current trigger. */
     public List<String> getRows() {
         BindingFactory.TriggerRow row = bindings.getTriggers().getCurrentRow();
-        return row == null ? new java.util.ArrayList<String>() : row.grid(id);
+        return row == null ? new ArrayList<String>() : row.grid(id);
     }
 
     public void create(ActionEvent event) {

@@ -1,7 +1,7 @@
 package com.synovel.toolkit.ui;
 
 import com.icesoft.faces.context.ByteArrayResource;
-import com.icesoft.faces.context.FileResource;
+import com.icesoft.faces.context.JarResource;
 import com.icesoft.faces.context.Resource;
 import com.icesoft.faces.context.StringResource;
 import com.oracle.xmlns.forms.Block;
@@ -17,9 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
-import javax.servlet.ServletContext;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
@@ -71,9 +69,15 @@ public class Premigration {
         this.uploadDirectory = uploadDirectory;
     }
 
-    /** The clean-up log as a plain-text download. */
+    /** The clean-up log as a plain-text download, named clinup.log. */
     public Resource getClinuplog() {
-        return new StringResource(log.toString());
+        return new StringResource(log.toString()) {
+            @Override
+            public void withOptions(Resource.Options options) throws IOException {
+                super.withOptions(options);
+                options.setFileName("clinup.log");
+            }
+        };
     }
 
     String getLog() {
@@ -100,7 +104,12 @@ public class Premigration {
                 log.append(file.getName()).append(": not a Forms module, skipped\n");
                 continue;
             }
-            int detached = detach(module);
+            int detached = 0;
+            for (FormsObject part : new FormsObject[] {module.getFormModule(), module.getObjectLibrary(), module.getMenuModule()}) {
+                if (part != null) {
+                    detached += detach(part);
+                }
+            }
             try {
                 Marshaller marshaller = JAXBContext.newInstance("com.oracle.xmlns.forms").createMarshaller();
                 marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
@@ -181,11 +190,11 @@ public class Premigration {
         return detached;
     }
 
+    /** A document shipped on the class path under docs/; a blank placeholder when it is missing. */
     private Resource document(String name) {
-        ServletContext context = (ServletContext) FacesContext.getCurrentInstance().getExternalContext().getContext();
-        String path = context.getRealPath("/docs/" + name + ".pdf");
-        if (path != null && new File(path).isFile()) {
-            return new FileResource(new File(path));
+        String path = "docs/" + name + ".pdf";
+        if (Premigration.class.getClassLoader().getResource(path) != null) {
+            return new JarResource(path);
         }
         return new ByteArrayResource(new byte[0]);
     }

@@ -197,10 +197,11 @@ public class OracleEBSFinancialAdapter {
                 newResult = createNewXMLStreamReader(data);
 
                 NodeList nList = document.getElementsByTagName("OutputParameters");
-                // Only the first OutputParameters element is inspected.
+                // Only the first OutputParameters element is inspected; a response without one is
+                // returned as it is.
                 Node nNode = nList.item(0);
                 
-                if(nNode.getNodeType() != Node.ELEMENT_NODE){
+                if(nNode == null || nNode.getNodeType() != Node.ELEMENT_NODE){
                 	return newResult;
                 }
  

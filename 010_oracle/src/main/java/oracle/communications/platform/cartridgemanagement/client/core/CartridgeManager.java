@@ -46,7 +46,7 @@ import org.apache.axis.types.URI;
  */
 public class CartridgeManager
 {
-    private final static Logger logger = Logger.getLogger( CartridgeManager.class.getClass().getName());
+    private final static Logger logger = Logger.getLogger( CartridgeManager.class.getName());
 
     /**
      * These names start the poll messages, for example "Deployment Succeeded" or "Queueing for

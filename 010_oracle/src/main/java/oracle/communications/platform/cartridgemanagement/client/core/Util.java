@@ -40,7 +40,7 @@ import oui.j2ee.core.util.CoreUtils;
  */
 public class Util {
 	private static final Logger logger = Logger.getLogger(Util.class
-			.getClass().getName());
+			.getName());
 
 	/**
 	 * Returns the URL of the Cartridge Management Web Service on the given

@@ -47,7 +47,7 @@ public class CancelOperationStatus implements java.io.Serializable {
     }
     
     public java.lang.String toXML() {
-        return org.apache.xmlbeans.impl.util.XsTypeConverter.printString(value).toString();
+        return com.bea.xbean.util.XsTypeConverter.printString(value).toString();
     }
     
     @Override

@@ -111,7 +111,7 @@ public class DeploymentStateType implements java.io.Serializable {
      * Lexical form for XML output, produced from the raw value by XsTypeConverter.
      */
     public java.lang.String toXML() {
-        return org.apache.xmlbeans.impl.util.XsTypeConverter.printString(value).toString();
+        return com.bea.xbean.util.XsTypeConverter.printString(value).toString();
     }
     
     @Override

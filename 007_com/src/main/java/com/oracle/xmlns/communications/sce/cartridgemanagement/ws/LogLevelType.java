@@ -1,6 +1,6 @@
 package com.oracle.xmlns.communications.sce.cartridgemanagement.ws;
 
-import org.apache.xmlbeans.impl.util.XsTypeConverter;
+import com.bea.xbean.util.XsTypeConverter;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -34,7 +34,7 @@ public class LeadIntegrationService_Service extends Service {
         try {
             // Resolves the path against this class's package directory. If getResource returns
             // null, the spec has no protocol and MalformedURLException is raised.
-            url = new URL(LeadIntegrationService_Service.class.getResource("."), 
+            url = new URL(LeadIntegrationService_Service.class.getResource(""), 
                           "META-INF/wsdls/LeadIntegrationService.wsdl");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);

@@ -9,11 +9,11 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * A service request: its id (the key of getServiceRequest, and SrId of the messages, references and members
- * that belong to it), its number and title; its problem description and status are optional and nillable, as
- * the ObjectFactory's scoped declarations give them.
+ * that belong to it), its number and title; its problem description is optional and nillable, as the
+ * ObjectFactory's scoped declaration gives it.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ServiceRequest", propOrder = {"srId", "srNumber", "title", "problemDescription", "statusCd"})
+@XmlType(name = "ServiceRequest", propOrder = {"srId", "srNumber", "title", "problemDescription"})
 public class ServiceRequest {
 
     @XmlElement(name = "SrId")
@@ -24,8 +24,6 @@ public class ServiceRequest {
     protected String title;
     @XmlElementRef(name = "ProblemDescription", namespace = "http://xmlns.oracle.com/apps/crm/service/svcMgmt/srMgmt/srMgmtService/", type = JAXBElement.class, required = false)
     protected JAXBElement<String> problemDescription;
-    @XmlElementRef(name = "StatusCd", namespace = "http://xmlns.oracle.com/apps/crm/service/svcMgmt/srMgmt/srMgmtService/", type = JAXBElement.class, required = false)
-    protected JAXBElement<String> statusCd;
 
     public Long getSrId() {
         return srId;
@@ -57,14 +55,6 @@ public class ServiceRequest {
 
     public void setProblemDescription(JAXBElement<String> value) {
         this.problemDescription = value;
-    }
-
-    public JAXBElement<String> getStatusCd() {
-        return statusCd;
-    }
-
-    public void setStatusCd(JAXBElement<String> value) {
-        this.statusCd = value;
     }
 
 }

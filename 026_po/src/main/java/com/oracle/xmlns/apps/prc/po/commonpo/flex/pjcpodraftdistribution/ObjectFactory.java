@@ -1,6 +1,7 @@
 package com.oracle.xmlns.apps.prc.po.commonpo.flex.pjcpodraftdistribution;
 
 import java.math.BigDecimal;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

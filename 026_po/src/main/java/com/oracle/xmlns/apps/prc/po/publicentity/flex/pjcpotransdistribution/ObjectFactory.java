@@ -1,6 +1,7 @@
 package com.oracle.xmlns.apps.prc.po.publicentity.flex.pjcpotransdistribution;
 
 import java.math.BigDecimal;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
@@ -8,8 +9,6 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 /**
-// JAXB registry that creates the PJCDFF types and their JAXB element wrappers.
- *
  * Holds the QName constants for the PJCPoTransDistribution flex elements and the factory
  * methods that wrap values into JAXBElement instances for the expense report and
  * miscellaneous transaction scopes.
@@ -27,6 +26,7 @@ import javax.xml.namespace.QName;
  * 
  */
 @XmlRegistry
+// JAXB registry that creates the PJCDFF types and their JAXB element wrappers.
 public class ObjectFactory {
 
     /**

@@ -1,13 +1,15 @@
 package com.oracle.xmlns.apps.scm.inventory.materialtransactions.pendingtransactions.stagedinventorytransactionservicev2;
 
+import com.oracle.xmlns.adf.svc.types.AmountType;
+import com.oracle.xmlns.adf.svc.types.MeasureType;
+
 import java.math.BigDecimal;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
-import com.oracle.xmlns.adf.svc.types.AmountType;
-import com.oracle.xmlns.adf.svc.types.MeasureType;
 
 /**
  * Constant qualified names that map element names in the staged inventory

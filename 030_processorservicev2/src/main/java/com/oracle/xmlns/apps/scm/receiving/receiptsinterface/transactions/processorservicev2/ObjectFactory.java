@@ -1,13 +1,15 @@
 package com.oracle.xmlns.apps.scm.receiving.receiptsinterface.transactions.processorservicev2;
 
+import com.oracle.xmlns.adf.svc.types.AmountType;
+import com.oracle.xmlns.adf.svc.types.MeasureType;
+
 import java.math.BigDecimal;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
-import com.oracle.xmlns.adf.svc.types.AmountType;
-import com.oracle.xmlns.adf.svc.types.MeasureType;
 
 /**
  * Holds the qualified-name constants used to map the processor service's XML elements to Java types.
