@@ -23,13 +23,15 @@ import org.apache.cxf.ws.security.SecurityConstants;
 import org.apache.cxf.ws.security.wss4j.WSS4JInInterceptor;
 import org.apache.wss4j.common.ext.WSPasswordCallback;
 
+import stubs.hosts.StandIn;
+
 /**
  * Stand-in for the Oracle EBS SOA gateway (the Integrated SOA Gateway's SOAP services), serving on
  * 127.0.0.1 only: the person and location services under {@link #BASE_PATH}, the FND_WEB_SEC and
  * HZ_LOCATION_V2PUB PL/SQL services under {@link #BASE_PATH_PLSQL}. Every request must carry a WS-Security
  * UsernameToken of a known user ({@link #USERS}); other requests get a FailedAuthentication fault.
  */
-public class EbsSoaGatewayStandIn {
+public class EbsSoaGatewayStandIn implements StandIn {
 
     public static final String BASE_PATH = "http://127.0.0.1:21600/webservices/SOAProvider/";
     public static final String BASE_PATH_PLSQL = BASE_PATH + "plsql/";
@@ -37,6 +39,7 @@ public class EbsSoaGatewayStandIn {
     /** The users of the stand-in: user name to password. */
     public static final Map<String, String> USERS = Collections.singletonMap("OPERATIONS", "welcome");
 
+    @Override
     public AutoCloseable start() {
         // A bus of its own, so that stopping the stand-in also stops its HTTP server.
         Bus bus = BusFactory.newInstance().createBus();
