@@ -55,13 +55,22 @@ public class MergeEntityClient {
         }
         merge.addChildElement("objectName", "typ").addTextNode(name);
 
-        HttpsURLConnection connection =
-            (HttpsURLConnection) new URL("https", host, port, SERVICE_PATH).openConnection();
+        return send(host, port, SERVICE_PATH, SOAP_ACTION, username, password, trustStorePath, trustStorePass, message);
+    }
+
+    /**
+     * Posts the message to https://host:port/path with HTTP Basic credentials, trusting the server
+     * through the given trust store, and returns the reply text. MergeCargaLeadClient (011) sends
+     * through it too.
+     */
+    static String send(String host, int port, String path, String soapAction, String username, String password,
+                       String trustStorePath, String trustStorePass, SOAPMessage message) throws Exception {
+        HttpsURLConnection connection = (HttpsURLConnection) new URL("https", host, port, path).openConnection();
         connection.setSSLSocketFactory(trustedContext(trustStorePath, trustStorePass).getSocketFactory());
         connection.setDoOutput(true);
         connection.setRequestMethod("POST");
         connection.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
-        connection.setRequestProperty("SOAPAction", "\"" + SOAP_ACTION + "\"");
+        connection.setRequestProperty("SOAPAction", "\"" + soapAction + "\"");
         connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder()
             .encodeToString((username + ":" + password).getBytes(StandardCharsets.UTF_8)));
         message.writeTo(connection.getOutputStream());
@@ -75,7 +84,7 @@ public class MergeEntityClient {
     }
 
     /** The trust store is read from the given file, or from the class path when no such file exists. */
-    static SSLContext trustedContext(String trustStorePath, String trustStorePass) throws Exception {
+    private static SSLContext trustedContext(String trustStorePath, String trustStorePass) throws Exception {
         InputStream in = new File(trustStorePath).isFile() ? new FileInputStream(trustStorePath)
             : MergeEntityClient.class.getClassLoader().getResourceAsStream(trustStorePath);
         if (in == null) {

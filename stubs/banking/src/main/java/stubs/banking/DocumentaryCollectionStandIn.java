@@ -5,7 +5,6 @@ import com.oracle.xmlns.enterpriseobjects.core.common.v2.CodeType;
 import com.oracle.xmlns.enterpriseobjects.core.common.v2.Fault;
 import com.oracle.xmlns.enterpriseobjects.core.common.v2.IdentificationType;
 import com.oracle.xmlns.enterpriseobjects.core.common.v2.IdentifierType;
-import com.oracle.xmlns.enterpriseobjects.core.ebo.documentarycollection.v1.QueryDocumentaryCollection;
 import com.oracle.xmlns.enterpriseobjects.core.ebo.documentarycollection.v1.QueryDocumentaryCollectionEBM;
 import com.oracle.xmlns.enterpriseobjects.core.ebo.documentarycollection.v1.QueryDocumentaryCollectionResponse;
 import com.oracle.xmlns.enterpriseobjects.core.ebo.documentarycollection.v1.QueryDocumentaryCollectionResponseDataAreaType;
@@ -40,24 +39,13 @@ public class DocumentaryCollectionStandIn implements BankingAndWealthManagementD
     @Override
     public QueryDocumentaryCollectionResponseEBM queryDocumentaryCollection(QueryDocumentaryCollectionEBM request)
             throws FaultMsg {
-        String id = requestedId(request);
+        String id = request.getDataArea().getQueryDocumentaryCollection().getIdentification().getID().getValue();
         for (String[] row : COLLECTIONS) {
             if (row[0].equals(id)) {
                 return answer(row);
             }
         }
         throw new FaultMsg("No documentary collection " + id, new Fault());
-    }
-
-    private static String requestedId(QueryDocumentaryCollectionEBM request) {
-        if (request.getDataArea() == null) {
-            return null;
-        }
-        QueryDocumentaryCollection query = request.getDataArea().getQueryDocumentaryCollection();
-        if (query == null || query.getIdentification() == null || query.getIdentification().getID() == null) {
-            return null;
-        }
-        return query.getIdentification().getID().getValue();
     }
 
     private static QueryDocumentaryCollectionResponseEBM answer(String[] row) {

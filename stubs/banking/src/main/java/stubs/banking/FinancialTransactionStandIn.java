@@ -46,13 +46,7 @@ public class FinancialTransactionStandIn implements BankingAndWealthManagementFi
             QueryFinancialTransactionListEBM request) throws FaultMsg {
         QueryFinancialTransactionListResponseEBM response = new QueryFinancialTransactionListResponseEBM();
         for (QueryFinancialTransactionListDataAreaType dataArea : request.getDataAreas()) {
-            if (dataArea.getQuery() == null) {
-                continue;
-            }
             for (QueryCriteria criteria : dataArea.getQuery().getQueryCriterias()) {
-                if (criteria.getQueryExpression() == null) {
-                    continue;
-                }
                 for (ValueExpression expression : criteria.getQueryExpression().getValueExpressions()) {
                     if (!ID_PATH.equals(expression.getElementPath())) {
                         throw new FaultMsg("Unsupported element path: " + expression.getElementPath(), new Fault());

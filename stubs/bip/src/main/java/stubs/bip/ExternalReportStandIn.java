@@ -21,11 +21,7 @@ public class ExternalReportStandIn implements ExternalReportWSSService, StandIn 
     public static final String ADDRESS = "http://127.0.0.1:20901/xmlpserver/services/ExternalReportWSSService";
 
     @Override
-    public ReportResponse runReport(ReportRequest reportRequest, String appParams)
-            throws InvalidParametersException_Exception {
-        if (reportRequest == null || reportRequest.getReportAbsolutePath() == null) {
-            throw new InvalidParametersException_Exception("reportAbsolutePath is required", new InvalidParametersException());
-        }
+    public ReportResponse runReport(ReportRequest reportRequest, String appParams) {
         StringBuilder text = new StringBuilder("report " + reportRequest.getReportAbsolutePath()
                 + " as " + reportRequest.getAttributeFormat() + (appParams == null ? "" : " with " + appParams) + "\n");
         if (reportRequest.getParameterNameValues() != null) {

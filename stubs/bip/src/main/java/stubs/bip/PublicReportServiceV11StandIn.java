@@ -43,13 +43,10 @@ public class PublicReportServiceV11StandIn implements PublicReportService, Stand
 
     @Override
     public ReportResponse runReportInSession(ReportRequest reportRequest, String bipSessionToken)
-            throws AccessDeniedException_Exception, InvalidParametersException_Exception {
+            throws AccessDeniedException_Exception {
         String userID = sessions.get(bipSessionToken);
         if (userID == null) {
             throw new AccessDeniedException_Exception("No session " + bipSessionToken, new AccessDeniedException());
-        }
-        if (reportRequest == null || reportRequest.getReportAbsolutePath() == null) {
-            throw new InvalidParametersException_Exception("reportAbsolutePath is required", new InvalidParametersException());
         }
         StringBuilder text = new StringBuilder("report " + reportRequest.getReportAbsolutePath()
                 + " as " + reportRequest.getAttributeFormat() + " for " + userID + "\n");

@@ -21,12 +21,7 @@ public class ReportServiceStandIn implements ReportService, StandIn {
     public static final String ADDRESS = "http://127.0.0.1:20921/xmlpserver/services/v2/ReportService";
 
     @Override
-    public ReportResponse runReport(ReportRequest reportRequest, String userID, String password)
-            throws InvalidParametersException_Exception {
-        if (reportRequest == null || reportRequest.getReportAbsolutePath() == null) {
-            throw new InvalidParametersException_Exception("reportAbsolutePath is required",
-                    new InvalidParametersException());
-        }
+    public ReportResponse runReport(ReportRequest reportRequest, String userID, String password) {
         StringBuilder text = new StringBuilder("report " + reportRequest.getReportAbsolutePath()
                 + " as " + reportRequest.getAttributeFormat() + " for " + userID + "\n");
         if (reportRequest.getParameterNameValues() != null) {

@@ -26,12 +26,7 @@ public class SchedulerStandIn implements ESSWebService, StandIn {
     private final Map<Long, State> states = new ConcurrentHashMap<>();
 
     @Override
-    public SubmitRequestResponse submitRequest(SubmitRequest submitRequest) throws ValidationException_Exception {
-        if (submitRequest.getJobDefinitionId() == null) {
-            ValidationException fault = new ValidationException();
-            fault.setMessage("jobDefinitionId is required");
-            throw new ValidationException_Exception(fault.getMessage(), fault);
-        }
+    public SubmitRequestResponse submitRequest(SubmitRequest submitRequest) {
         SubmitRequestResponse response = new SubmitRequestResponse();
         response.setRequestId(lastId.incrementAndGet());
         states.put(response.getRequestId(), State.WAIT);

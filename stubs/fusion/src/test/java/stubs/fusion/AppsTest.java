@@ -79,7 +79,6 @@ public class AppsTest {
 
     @Test
     public void attachmentListAppDownloadsTheFirstAttachment() throws Exception {
-        System.setProperty("fusion.host", ContentServerStandIn.HOST);
         File target = new File("/C:/tmp/10000240-specification.txt");
         try {
             String out = output(() -> AttachmentListApp.main(new String[0]));
@@ -87,7 +86,6 @@ public class AppsTest {
             assertArrayEquals(Attachments.get(300000002019783L).content, Files.readAllBytes(target.toPath()));
         } finally {
             target.delete();
-            System.clearProperty("fusion.host");
         }
     }
 

@@ -1,7 +1,7 @@
 // Stands in for the application server that hosts the compiled pages: an embedded Jetty on
 // 127.0.0.1 that runs a web module's folder (its WEB-INF/web.xml) with the module's classes from
 // the launcher's class path, and prints the URL of each page the web.xml maps (a page NAME.jspx is
-// asked for as the view NAME.jsf, so that the FacesServlet runs it).
+// asked for as the ICEfaces view NAME.iface).
 package stubs.jsp;
 
 import java.io.File;
@@ -24,7 +24,7 @@ public class WebLauncher {
         for (Map.Entry<String, ? extends ServletRegistration> servlet : context.getServletContext().getServletRegistrations().entrySet()) {
             for (String mapping : servlet.getValue().getMappings()) {
                 if (mapping.startsWith("/") && mapping.endsWith(".jspx")) {
-                    System.out.println("http://127.0.0.1:" + port + mapping.replace(".jspx", ".jsf"));
+                    System.out.println("http://127.0.0.1:" + port + mapping.replace(".jspx", ".iface"));
                 }
             }
         }

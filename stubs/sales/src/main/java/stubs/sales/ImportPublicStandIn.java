@@ -28,10 +28,9 @@ import javax.xml.ws.Endpoint;
 import stubs.hosts.StandIn;
 
 /**
- * Stand-in for the marketing cloud's ImportPublicService: each submitted CSV file (plain, or the CSV
- * files inside a submitted zip) is counted row by row, a row whose column count differs from the
- * header's being a format error, and kept in memory as an import job with the next job id, whose
- * status getImportActivityStatus reports. A file without data rows is refused: a ServiceException
+ * Stand-in for the marketing cloud's ImportPublicService: the data rows of each submitted CSV file
+ * (plain, or the CSV files inside a submitted zip) are counted and kept in memory as an import job
+ * with the next job id, whose status getImportActivityStatus reports. A file without data rows is refused: a ServiceException
  * fault for submitImportActivity, an ERROR status with its failure cause for the simplified import.
  * Served over HTTP here for the JAX-WS clients, and over HTTPS by {@link SecureHostStandIn}.
  */
@@ -42,8 +41,8 @@ public class ImportPublicStandIn implements ImportPublicService, StandIn {
 
     public static final String ADDRESS = "http://127.0.0.1:20502/mktImport/ImportPublicService";
 
-    /** Per job: rows read, rows with a format error. The job id is the index plus one. */
-    private static final List<long[]> JOBS = new ArrayList<long[]>();
+    /** Per job: the data rows read. The job id is the index plus one. */
+    private static final List<Long> JOBS = new ArrayList<Long>();
 
     private final ObjectFactory model = new ObjectFactory();
     private final com.oracle.xmlns.apps.marketing.commonmarketing.mktimport.model.ObjectFactory simplified =
@@ -53,15 +52,12 @@ public class ImportPublicStandIn implements ImportPublicService, StandIn {
     public SubmitImportActivityResponse submitImportActivity(SubmitImportActivity parameters) throws ServiceException {
         ImportJobSubmitParams params = parameters.getImportJobSubmitParam();
         boolean header = params.getHeaderRowIncluded() != null && "Y".equals(params.getHeaderRowIncluded().getValue());
-        long[] counts = new long[2];
-        if (params.getFileContent() != null) {
-            count(params.getFileContent().getValue(), header, counts);
-        }
-        if (counts[0] == 0) {
+        long rows = params.getFileContent() == null ? 0 : rows(params.getFileContent().getValue(), header);
+        if (rows == 0) {
             throw new ServiceException("The file holds no data rows", new ServiceErrorMessage());
         }
         ImportJobReturnParams result = new ImportJobReturnParams();
-        result.setJobId(model.createImportJobReturnParamsJobId(addJob(counts)));
+        result.setJobId(model.createImportJobReturnParamsJobId(addJob(rows)));
         result.setResult(model.createImportJobReturnParamsResult("SUCCESS"));
         SubmitImportActivityResponse response = new SubmitImportActivityResponse();
         response.setResult(result);
@@ -70,20 +66,20 @@ public class ImportPublicStandIn implements ImportPublicService, StandIn {
 
     @Override
     public SubmitSimplifiedImportActivityResponse submitSimplifiedImportActivity(SubmitSimplifiedImportActivity parameters) {
-        long[] counts = new long[2];
+        long rows = 0;
         String failure = "";
         try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(parameters.getInputFileContent()))) {
             for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
                 if (entry.getName().toLowerCase().endsWith(".csv")) {
                     ByteArrayOutputStream csv = new ByteArrayOutputStream();
                     zip.transferTo(csv);
-                    count(csv.toByteArray(), true, counts);
+                    rows += rows(csv.toByteArray(), true);
                 }
             }
         } catch (IOException e) {
             failure = "The file is not a readable zip file: " + e.getMessage();
         }
-        if (failure.isEmpty() && counts[0] == 0) {
+        if (failure.isEmpty() && rows == 0) {
             failure = "The zip file holds no CSV data rows";
         }
         SimplifiedImportJobReturnParams result = new SimplifiedImportJobReturnParams();
@@ -92,7 +88,7 @@ public class ImportPublicStandIn implements ImportPublicService, StandIn {
         result.setFailureCause(simplified.createSimplifiedImportJobReturnParamsFailureCause(failure));
         if (failure.isEmpty()) {
             result.setStatus(simplified.createSimplifiedImportJobReturnParamsStatus("COMPLETED"));
-            result.setJobId(simplified.createSimplifiedImportJobReturnParamsJobId(addJob(counts)));
+            result.setJobId(simplified.createSimplifiedImportJobReturnParamsJobId(addJob(rows)));
         } else {
             result.setStatus(simplified.createSimplifiedImportJobReturnParamsStatus("ERROR"));
         }
@@ -103,51 +99,41 @@ public class ImportPublicStandIn implements ImportPublicService, StandIn {
 
     @Override
     public GetImportActivityStatusResponse getImportActivityStatus(GetImportActivityStatus parameters) throws ServiceException {
-        long[] counts;
+        long rows;
         synchronized (JOBS) {
             long jobId = parameters.getImportJobId();
             if (jobId < 1 || jobId > JOBS.size()) {
                 throw new ServiceException("No import job " + jobId, new ServiceErrorMessage());
             }
-            counts = JOBS.get((int) jobId - 1);
+            rows = JOBS.get((int) jobId - 1);
         }
         ImportServiceReturnParams status = new ImportServiceReturnParams();
         status.setBatchId(model.createImportServiceReturnParamsBatchId(parameters.getImportJobId()));
         status.setStatus(model.createImportServiceReturnParamsStatus("COMPLETED"));
         status.setLoadDate(model.createImportServiceReturnParamsLoadDate(now()));
-        status.setRecordReadFromFile(model.createImportServiceReturnParamsRecordReadFromFile(counts[0]));
-        status.setFormatErrors(model.createImportServiceReturnParamsFormatErrors(counts[1]));
+        status.setRecordReadFromFile(model.createImportServiceReturnParamsRecordReadFromFile(rows));
+        status.setFormatErrors(model.createImportServiceReturnParamsFormatErrors(0L));
         status.setLoadErrors(model.createImportServiceReturnParamsLoadErrors(0L));
-        status.setSuccessfullyLoaded(model.createImportServiceReturnParamsSuccessfullyLoaded(counts[0] - counts[1]));
+        status.setSuccessfullyLoaded(model.createImportServiceReturnParamsSuccessfullyLoaded(rows));
         GetImportActivityStatusResponse response = new GetImportActivityStatusResponse();
         response.setResult(status);
         return response;
     }
 
-    /** Adds the data rows of one CSV file to counts[0] and those of a wrong column count to counts[1]. */
-    private static void count(byte[] content, boolean header, long[] counts) {
-        int columns = -1;
+    /** The data rows of one CSV file: its non-blank lines, less the header row if it has one. */
+    private static long rows(byte[] content, boolean header) {
+        long lines = 0;
         for (String line : new String(content, StandardCharsets.UTF_8).split("\r?\n")) {
-            if (line.trim().isEmpty()) {
-                continue;
-            }
-            int lineColumns = line.split(",", -1).length;
-            if (columns < 0) {
-                columns = lineColumns;
-                if (header) {
-                    continue;
-                }
-            }
-            counts[0]++;
-            if (lineColumns != columns) {
-                counts[1]++;
+            if (!line.trim().isEmpty()) {
+                lines++;
             }
         }
+        return header ? Math.max(0, lines - 1) : lines;
     }
 
-    private static long addJob(long[] counts) {
+    private static long addJob(long rows) {
         synchronized (JOBS) {
-            JOBS.add(counts);
+            JOBS.add(rows);
             return JOBS.size();
         }
     }

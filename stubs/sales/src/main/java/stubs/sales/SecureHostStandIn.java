@@ -3,10 +3,8 @@ package stubs.sales;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -76,28 +74,20 @@ public class SecureHostStandIn implements StandIn {
 
     /** Answers one CONNECT request and copies the bytes both ways between the client and the HTTPS port. */
     private static void tunnel(Socket client) {
-        try (Socket c = client) {
+        try (Socket c = client; Socket host = new Socket("127.0.0.1", HTTPS_PORT)) {
             InputStream in = c.getInputStream();
-            ByteArrayOutputStream head = new ByteArrayOutputStream();
-            while (!head.toString(StandardCharsets.ISO_8859_1.name()).endsWith("\r\n\r\n")) {
+            // the request head ends with CR LF CR LF
+            for (int last = 0; last != 0x0D0A0D0A; ) {
                 int b = in.read();
                 if (b < 0) {
                     return;
                 }
-                head.write(b);
+                last = last << 8 | b;
             }
-            OutputStream out = c.getOutputStream();
-            if (!head.toString(StandardCharsets.ISO_8859_1.name()).startsWith("CONNECT ")) {
-                out.write("HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
-                return;
-            }
-            try (Socket host = new Socket("127.0.0.1", HTTPS_PORT)) {
-                out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
-                out.flush();
-                Thread back = daemon(() -> copy(host, c));
-                copy(c, host);
-                back.join();
-            }
+            c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+            Thread back = daemon(() -> copy(host, c));
+            copy(c, host);
+            back.join();
         } catch (IOException | InterruptedException e) {
             // the connection ends
         }

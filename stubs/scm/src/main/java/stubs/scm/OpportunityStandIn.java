@@ -2,10 +2,8 @@ package stubs.scm;
 
 import com.oracle.xmlns.adf.svc.types.FindControl;
 import com.oracle.xmlns.adf.svc.types.FindCriteria;
-import com.oracle.xmlns.adf.svc.types.ObjAttrHints;
 import com.oracle.xmlns.adf.svc.types.ProcessControl;
 import com.oracle.xmlns.adf.svc.types.ProcessData;
-import com.oracle.xmlns.adf.svc.types.ServiceViewInfo;
 import com.oracle.xmlns.apps.crmcommon.objects.objectsservice.CommonAttachments;
 import com.oracle.xmlns.apps.crmcommon.objects.objectsservice.ObjectFactory;
 import com.oracle.xmlns.apps.sales.opptymgmt.opportunities.opportunityservice.Opportunity;
@@ -26,10 +24,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.jws.WebService;
-import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.ws.Endpoint;
-
-import stubs.hosts.StandIn;
 
 /**
  * Stand-in for the CRM OpportunityService (027_opportunityservice): it keeps the attachments it gets in
@@ -39,13 +33,17 @@ import stubs.hosts.StandIn;
 @WebService(endpointInterface = "com.oracle.xmlns.apps.sales.opptymgmt.opportunities.opportunityservice.OpportunityService",
         targetNamespace = "http://xmlns.oracle.com/apps/sales/opptyMgmt/opportunities/opportunityService/",
         serviceName = "OpportunityService", portName = "OpportunityServiceSoapHttpPort")
-public class OpportunityStandIn implements OpportunityService, StandIn {
+public class OpportunityStandIn extends AdfServiceStandIn implements OpportunityService {
 
     public static final String ADDRESS = "http://127.0.0.1:20806/crmService/OpportunityService";
 
     private final ObjectFactory factory = new ObjectFactory();
     private final List<CommonAttachments> attachments = new ArrayList<>();
     private final AtomicLong nextDocumentId = new AtomicLong(1);
+
+    public OpportunityStandIn() {
+        super(ADDRESS);
+    }
 
     @Override
     public synchronized String createAttachment(List<CommonAttachments> attachmentRows, String commitData) {
@@ -265,36 +263,6 @@ public class OpportunityStandIn implements OpportunityService, StandIn {
     }
 
     @Override
-    public ObjAttrHints getDfltObjAttrHints(String arg0, String arg1) {
-        throw new UnsupportedOperationException("getDfltObjAttrHints");
-    }
-
-    @Override
-    public XMLGregorianCalendar getServiceLastUpdateTime() {
-        throw new UnsupportedOperationException("getServiceLastUpdateTime");
-    }
-
-    @Override
-    public List<ServiceViewInfo> getEntityList() {
-        throw new UnsupportedOperationException("getEntityList");
-    }
-
-    @Override
-    public void getEntityListAsync() {
-        throw new UnsupportedOperationException("getEntityListAsync");
-    }
-
-    @Override
-    public void getDfltObjAttrHintsAsync(String arg0, String arg1) {
-        throw new UnsupportedOperationException("getDfltObjAttrHintsAsync");
-    }
-
-    @Override
-    public void getServiceLastUpdateTimeAsync() {
-        throw new UnsupportedOperationException("getServiceLastUpdateTimeAsync");
-    }
-
-    @Override
     public void createAttachmentAsync(List<CommonAttachments> arg0, String arg1) {
         throw new UnsupportedOperationException("createAttachmentAsync");
     }
@@ -352,10 +320,5 @@ public class OpportunityStandIn implements OpportunityService, StandIn {
     @Override
     public void deleteOpportunityPartnerAsync(RevenuePartner arg0) {
         throw new UnsupportedOperationException("deleteOpportunityPartnerAsync");
-    }
-    @Override
-    public AutoCloseable start() {
-        Endpoint endpoint = Endpoint.publish(ADDRESS, this);
-        return endpoint::stop;
     }
 }

@@ -1,8 +1,6 @@
 package stubs.scm;
 
 import com.oracle.xmlns.adf.svc.errors.ServiceErrorMessage;
-import com.oracle.xmlns.adf.svc.types.ObjAttrHints;
-import com.oracle.xmlns.adf.svc.types.ServiceViewInfo;
 import com.oracle.xmlns.apps.scm.shipping.pickrelease.pickreleaseservice.CreateBatchReturn;
 import com.oracle.xmlns.apps.scm.shipping.pickrelease.pickreleaseservice.GetBatchRecordReturn;
 import com.oracle.xmlns.apps.scm.shipping.pickrelease.pickreleaseservice.ObjectFactory;
@@ -12,15 +10,10 @@ import com.oracle.xmlns.apps.scm.shipping.pickrelease.pickreleaseservice.Release
 import com.oracle.xmlns.apps.scm.shipping.pickrelease.pickreleaseservice.ServiceException;
 
 import java.math.BigDecimal;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
-import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.ws.Endpoint;
-
-import stubs.hosts.StandIn;
 
 /**
  * Stand-in for the ERP PickWaveService (031_pickreleaseservice): pick batches are kept in memory.
@@ -31,12 +24,16 @@ import stubs.hosts.StandIn;
 @WebService(endpointInterface = "com.oracle.xmlns.apps.scm.shipping.pickrelease.pickreleaseservice.PickWaveService",
         targetNamespace = "http://xmlns.oracle.com/apps/scm/shipping/pickRelease/pickReleaseService/",
         serviceName = "PickWaveService", portName = "PickWaveServiceSoapHttpPort")
-public class PickWaveStandIn implements PickWaveService, StandIn {
+public class PickWaveStandIn extends AdfServiceStandIn implements PickWaveService {
 
     public static final String ADDRESS = "http://127.0.0.1:20801/fscmService/PickWaveService";
 
     private final ObjectFactory factory = new ObjectFactory();
     private final Map<String, String> batchOrders = new ConcurrentHashMap<>();
+
+    public PickWaveStandIn() {
+        super(ADDRESS);
+    }
 
     @Override
     public CreateBatchReturn processCreatePickBatch(BigDecimal apiVersionNumber, String initMsgList, String releaseRule,
@@ -82,41 +79,5 @@ public class PickWaveStandIn implements PickWaveService, StandIn {
     @Override
     public void processCreatePickBatchAsync(BigDecimal arg0, String arg1, String arg2, String arg3, PickingBatch arg4) {
         throw new UnsupportedOperationException("processCreatePickBatchAsync");
-    }
-
-    @Override
-    public ObjAttrHints getDfltObjAttrHints(String arg0, String arg1) {
-        throw new UnsupportedOperationException("getDfltObjAttrHints");
-    }
-
-    @Override
-    public XMLGregorianCalendar getServiceLastUpdateTime() {
-        throw new UnsupportedOperationException("getServiceLastUpdateTime");
-    }
-
-    @Override
-    public List<ServiceViewInfo> getEntityList() {
-        throw new UnsupportedOperationException("getEntityList");
-    }
-
-    @Override
-    public void getEntityListAsync() {
-        throw new UnsupportedOperationException("getEntityListAsync");
-    }
-
-    @Override
-    public void getDfltObjAttrHintsAsync(String arg0, String arg1) {
-        throw new UnsupportedOperationException("getDfltObjAttrHintsAsync");
-    }
-
-    @Override
-    public void getServiceLastUpdateTimeAsync() {
-        throw new UnsupportedOperationException("getServiceLastUpdateTimeAsync");
-    }
-
-    @Override
-    public AutoCloseable start() {
-        Endpoint endpoint = Endpoint.publish(ADDRESS, this);
-        return endpoint::stop;
     }
 }

@@ -3,8 +3,6 @@ package stubs.scm;
 import com.oracle.xmlns.adf.svc.errors.ServiceErrorMessage;
 import com.oracle.xmlns.adf.svc.types.FindControl;
 import com.oracle.xmlns.adf.svc.types.FindCriteria;
-import com.oracle.xmlns.adf.svc.types.ObjAttrHints;
-import com.oracle.xmlns.adf.svc.types.ServiceViewInfo;
 import com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservice.CancelOrderHeader;
 import com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservice.ObjectFactory;
 import com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservice.PurchaseOrder;
@@ -14,16 +12,11 @@ import com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservice.PurchaseOr
 import com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservice.RequestResults;
 import com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservice.ServiceException;
 
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.jws.WebService;
-import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.ws.Endpoint;
-
-import stubs.hosts.StandIn;
 
 /**
  * Stand-in for the ERP PurchaseOrderService (025_po): purchase orders are kept in memory. Creating an
@@ -33,13 +26,17 @@ import stubs.hosts.StandIn;
 @WebService(endpointInterface = "com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservice.PurchaseOrderService",
         targetNamespace = "http://xmlns.oracle.com/apps/prc/po/editDocument/purchaseOrderService/",
         serviceName = "PurchaseOrderService", portName = "PurchaseOrderServiceSoapHttpPort")
-public class PurchaseOrderStandIn implements PurchaseOrderService, StandIn {
+public class PurchaseOrderStandIn extends AdfServiceStandIn implements PurchaseOrderService {
 
     public static final String ADDRESS = "http://127.0.0.1:20805/fscmService/PurchaseOrderService";
 
     private final ObjectFactory factory = new ObjectFactory();
     private final Map<Long, PurchaseOrder> orders = new ConcurrentHashMap<>();
     private final AtomicLong nextHeaderId = new AtomicLong(300100);
+
+    public PurchaseOrderStandIn() {
+        super(ADDRESS);
+    }
 
     @Override
     public RequestResults createPurchaseOrder(PurchaseOrderEntry entry) {
@@ -135,40 +132,5 @@ public class PurchaseOrderStandIn implements PurchaseOrderService, StandIn {
     @Override
     public void getPurchaseOrderAsync(long arg0) {
         throw new UnsupportedOperationException("getPurchaseOrderAsync");
-    }
-
-    @Override
-    public ObjAttrHints getDfltObjAttrHints(String arg0, String arg1) {
-        throw new UnsupportedOperationException("getDfltObjAttrHints");
-    }
-
-    @Override
-    public XMLGregorianCalendar getServiceLastUpdateTime() {
-        throw new UnsupportedOperationException("getServiceLastUpdateTime");
-    }
-
-    @Override
-    public List<ServiceViewInfo> getEntityList() {
-        throw new UnsupportedOperationException("getEntityList");
-    }
-
-    @Override
-    public void getEntityListAsync() {
-        throw new UnsupportedOperationException("getEntityListAsync");
-    }
-
-    @Override
-    public void getDfltObjAttrHintsAsync(String arg0, String arg1) {
-        throw new UnsupportedOperationException("getDfltObjAttrHintsAsync");
-    }
-
-    @Override
-    public void getServiceLastUpdateTimeAsync() {
-        throw new UnsupportedOperationException("getServiceLastUpdateTimeAsync");
-    }
-    @Override
-    public AutoCloseable start() {
-        Endpoint endpoint = Endpoint.publish(ADDRESS, this);
-        return endpoint::stop;
     }
 }

@@ -3,8 +3,6 @@ package stubs.scm;
 import com.oracle.xmlns.adf.svc.errors.ServiceErrorMessage;
 import com.oracle.xmlns.adf.svc.types.FindControl;
 import com.oracle.xmlns.adf.svc.types.FindCriteria;
-import com.oracle.xmlns.adf.svc.types.ObjAttrHints;
-import com.oracle.xmlns.adf.svc.types.ServiceViewInfo;
 import com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservicev2.AcknowledgeOrderHeader;
 import com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservicev2.AcknowledgeRequestResults;
 import com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservicev2.CancelOrderHeader;
@@ -15,15 +13,10 @@ import com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservicev2.Purchase
 import com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservicev2.RequestResults;
 import com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservicev2.ServiceException;
 
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
-import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.ws.Endpoint;
-
-import stubs.hosts.StandIn;
 
 /**
  * Stand-in for the ERP PurchaseOrderService V2 (026_po): it keeps the supplier acknowledgments it gets
@@ -33,12 +26,16 @@ import stubs.hosts.StandIn;
 @WebService(endpointInterface = "com.oracle.xmlns.apps.prc.po.editdocument.purchaseorderservicev2.PurchaseOrderService",
         targetNamespace = "http://xmlns.oracle.com/apps/prc/po/editDocument/purchaseOrderServiceV2/",
         serviceName = "PurchaseOrderService", portName = "PurchaseOrderServiceSoapHttpPort")
-public class PurchaseOrderV2StandIn implements PurchaseOrderService, StandIn {
+public class PurchaseOrderV2StandIn extends AdfServiceStandIn implements PurchaseOrderService {
 
     public static final String ADDRESS = "http://127.0.0.1:20803/fscmService/PurchaseOrderServiceV2";
 
     private final ObjectFactory factory = new ObjectFactory();
     private final Map<String, String> acknowledgments = new ConcurrentHashMap<>();
+
+    public PurchaseOrderV2StandIn() {
+        super(ADDRESS);
+    }
 
     /** The acknowledgment responses kept so far, by order number. */
     public Map<String, String> acknowledgments() {
@@ -140,40 +137,5 @@ public class PurchaseOrderV2StandIn implements PurchaseOrderService, StandIn {
     @Override
     public void findPurchaseOrderByOrderNumberAsync(FindCriteria arg0, String arg1, long arg2, String arg3, FindControl arg4) {
         throw new UnsupportedOperationException("findPurchaseOrderByOrderNumberAsync");
-    }
-
-    @Override
-    public ObjAttrHints getDfltObjAttrHints(String arg0, String arg1) {
-        throw new UnsupportedOperationException("getDfltObjAttrHints");
-    }
-
-    @Override
-    public XMLGregorianCalendar getServiceLastUpdateTime() {
-        throw new UnsupportedOperationException("getServiceLastUpdateTime");
-    }
-
-    @Override
-    public List<ServiceViewInfo> getEntityList() {
-        throw new UnsupportedOperationException("getEntityList");
-    }
-
-    @Override
-    public void getEntityListAsync() {
-        throw new UnsupportedOperationException("getEntityListAsync");
-    }
-
-    @Override
-    public void getDfltObjAttrHintsAsync(String arg0, String arg1) {
-        throw new UnsupportedOperationException("getDfltObjAttrHintsAsync");
-    }
-
-    @Override
-    public void getServiceLastUpdateTimeAsync() {
-        throw new UnsupportedOperationException("getServiceLastUpdateTimeAsync");
-    }
-    @Override
-    public AutoCloseable start() {
-        Endpoint endpoint = Endpoint.publish(ADDRESS, this);
-        return endpoint::stop;
     }
 }

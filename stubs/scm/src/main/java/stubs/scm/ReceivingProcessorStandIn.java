@@ -7,8 +7,6 @@ import com.oracle.xmlns.apps.scm.receiving.receiptsinterface.transactions.proces
 import com.oracle.xmlns.apps.scm.receiving.receiptsinterface.transactions.processorservicev2.StagedReceivingHeader;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.jws.WebService;
@@ -18,8 +16,8 @@ import stubs.hosts.StandIn;
 
 /**
  * Stand-in for the ERP receiving ProcessorService V2 (030_processorservicev2): each call gets the next
- * group id (from 9001 on) and keeps its receipts in memory; a receipt is answered SUCCESS when it has a
- * receipt number and at least one transaction, else ERROR.
+ * group id (from 9001 on); a receipt is answered SUCCESS when it has a receipt number and at least one
+ * transaction, else ERROR.
  */
 @WebService(endpointInterface = "com.oracle.xmlns.apps.scm.receiving.receiptsinterface.transactions.processorservicev2.ProcessorService",
         targetNamespace = "http://xmlns.oracle.com/apps/scm/receiving/receiptsInterface/transactions/processorServiceV2/",
@@ -29,13 +27,11 @@ public class ReceivingProcessorStandIn implements ProcessorService, StandIn {
     public static final String ADDRESS = "http://127.0.0.1:20808/fscmService/ProcessorServiceV2";
 
     private final ObjectFactory factory = new ObjectFactory();
-    private final Map<Long, List<StagedReceivingHeader>> groups = new ConcurrentHashMap<>();
     private final AtomicLong nextGroupId = new AtomicLong(9001);
 
     @Override
     public ProcessorResponseResult processor(List<StagedReceivingHeader> receipts) {
         long groupId = nextGroupId.getAndIncrement();
-        groups.put(groupId, receipts);
         ProcessorResponseResult result = new ProcessorResponseResult();
         for (StagedReceivingHeader receipt : receipts) {
             boolean complete = receipt.getReceiptNumber() != null && !receipt.getStagedReceivingTransaction().isEmpty();

@@ -1,8 +1,6 @@
 package stubs.scm;
 
 import com.oracle.xmlns.adf.svc.types.MeasureType;
-import com.oracle.xmlns.adf.svc.types.ObjAttrHints;
-import com.oracle.xmlns.adf.svc.types.ServiceViewInfo;
 import com.oracle.xmlns.apps.scm.shipping.shipconfirm.deliveries.shipmentlineservice.AutocreateShipmentResponse;
 import com.oracle.xmlns.apps.scm.shipping.shipconfirm.deliveries.shipmentlineservice.GetBackOrderLineRequest;
 import com.oracle.xmlns.apps.scm.shipping.shipconfirm.deliveries.shipmentlineservice.ManageShipmentAssignmentResponse;
@@ -30,10 +28,6 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import javax.jws.WebService;
-import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.ws.Endpoint;
-
-import stubs.hosts.StandIn;
 
 /**
  * Stand-in for the ERP ShipmentLineService (032_deliveries): shipment lines are kept in memory per
@@ -45,7 +39,7 @@ import stubs.hosts.StandIn;
 @WebService(endpointInterface = "com.oracle.xmlns.apps.scm.shipping.shipconfirm.deliveries.shipmentlineservice.ShipmentLineService",
         targetNamespace = "http://xmlns.oracle.com/apps/scm/shipping/shipConfirm/deliveries/shipmentLineService/",
         serviceName = "ShipmentLineService", portName = "ShipmentLineServiceSoapHttpPort")
-public class ShipmentLineStandIn implements ShipmentLineService, StandIn {
+public class ShipmentLineStandIn extends AdfServiceStandIn implements ShipmentLineService {
 
     public static final String ADDRESS = "http://127.0.0.1:20802/fscmService/ShipmentLineService";
 
@@ -68,6 +62,7 @@ public class ShipmentLineStandIn implements ShipmentLineService, StandIn {
     private long nextLine = 201;
 
     public ShipmentLineStandIn() {
+        super(ADDRESS);
         lines.put(101L, new Line("39044", new BigDecimal(50)));
         lines.put(102L, new Line("39044", new BigDecimal(100)));
     }
@@ -173,7 +168,7 @@ public class ShipmentLineStandIn implements ShipmentLineService, StandIn {
         return response;
     }
 
-@Override
+    @Override
     public UpdateTradeComplianceStatusResponse updateTradeComplianceResults(UpdateTradeComplianceStatusRequest arg0) {
         throw new UnsupportedOperationException("updateTradeComplianceResults");
     }
@@ -219,36 +214,6 @@ public class ShipmentLineStandIn implements ShipmentLineService, StandIn {
     }
 
     @Override
-    public XMLGregorianCalendar getServiceLastUpdateTime() {
-        throw new UnsupportedOperationException("getServiceLastUpdateTime");
-    }
-
-    @Override
-    public void getServiceLastUpdateTimeAsync() {
-        throw new UnsupportedOperationException("getServiceLastUpdateTimeAsync");
-    }
-
-    @Override
-    public ObjAttrHints getDfltObjAttrHints(String arg0, String arg1) {
-        throw new UnsupportedOperationException("getDfltObjAttrHints");
-    }
-
-    @Override
-    public void getDfltObjAttrHintsAsync(String arg0, String arg1) {
-        throw new UnsupportedOperationException("getDfltObjAttrHintsAsync");
-    }
-
-    @Override
-    public List<ServiceViewInfo> getEntityList() {
-        throw new UnsupportedOperationException("getEntityList");
-    }
-
-    @Override
-    public void getEntityListAsync() {
-        throw new UnsupportedOperationException("getEntityListAsync");
-    }
-
-    @Override
     public List<ShipmentLine> getShipmentLineData(List<Long> arg0) {
         throw new UnsupportedOperationException("getShipmentLineData");
     }
@@ -276,11 +241,5 @@ public class ShipmentLineStandIn implements ShipmentLineService, StandIn {
     @Override
     public void packAsync(BigDecimal arg0, String arg1, List<Long> arg2, String arg3, String arg4) {
         throw new UnsupportedOperationException("packAsync");
-    }
-
-    @Override
-    public AutoCloseable start() {
-        Endpoint endpoint = Endpoint.publish(ADDRESS, this);
-        return endpoint::stop;
     }
 }

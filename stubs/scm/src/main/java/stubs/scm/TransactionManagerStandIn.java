@@ -1,8 +1,6 @@
 package stubs.scm;
 
 import com.oracle.xmlns.adf.svc.errors.ServiceErrorMessage;
-import com.oracle.xmlns.adf.svc.types.ObjAttrHints;
-import com.oracle.xmlns.adf.svc.types.ServiceViewInfo;
 import com.oracle.xmlns.apps.scm.inventory.materialtransactions.pendingtransactions.stagedinventorytransactionservicev2.StagedInventoryTransaction;
 import com.oracle.xmlns.apps.scm.inventory.materialtransactions.pendingtransactions.stagedinventorytransactionservicev2.StagedInventoryTransactionLot;
 import com.oracle.xmlns.apps.scm.inventory.materialtransactions.pendingtransactions.stagedinventorytransactionservicev2.StagedInventoryTransactionSerial;
@@ -12,26 +10,28 @@ import com.oracle.xmlns.apps.scm.inventory.materialtransactions.pendingtransacti
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
 
 import javax.jws.WebService;
-import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.ws.Endpoint;
-
-import stubs.hosts.StandIn;
 
 /**
  * Stand-in for the ERP TransactionManagerService V2 (029_pendingtransactions): the interface rows it gets
- * are kept in memory by header id. Processing a header answers with the number of rows kept for it; a
+ * are counted and kept in memory by header id, and the answer names the lot numbers staged. Processing a
+ * header answers with the number of rows kept for it; a
  * header with no rows answers with the service fault.
  */
 @WebService(endpointInterface = "com.oracle.xmlns.apps.scm.inventory.materialtransactions.pendingtransactions.transactionmanagerservicev2.TransactionManagerService",
         targetNamespace = "http://xmlns.oracle.com/apps/scm/inventory/materialTransactions/pendingTransactions/transactionManagerServiceV2/",
         serviceName = "TransactionManagerService", portName = "TransactionManagerServiceSoapHttpPort")
-public class TransactionManagerStandIn implements TransactionManagerService, StandIn {
+public class TransactionManagerStandIn extends AdfServiceStandIn implements TransactionManagerService {
 
     public static final String ADDRESS = "http://127.0.0.1:20807/fscmService/TransactionManagerServiceV2";
 
     private final Map<Long, int[]> rowsByHeader = new ConcurrentHashMap<>();
+
+    public TransactionManagerStandIn() {
+        super(ADDRESS);
+    }
 
     @Override
     public String insertAndProcessInterfaceRows(List<StagedInventoryTransaction> interfaceRows,
@@ -39,7 +39,8 @@ public class TransactionManagerStandIn implements TransactionManagerService, Sta
             long headerId, long validationLevel, long tableType) {
         int[] counts = {interfaceRows.size(), interfaceLotRows.size(), interfaceSerialRows.size()};
         rowsByHeader.put(headerId, counts);
-        return "header " + headerId + ": " + counts[0] + " rows, " + counts[1] + " lots, " + counts[2] + " serials staged";
+        List<String> lotNumbers = interfaceLotRows.stream().map(StagedInventoryTransactionLot::getLotNumber).collect(Collectors.toList());
+        return "header " + headerId + ": " + counts[0] + " rows, " + counts[1] + " lots " + lotNumbers + ", " + counts[2] + " serials staged";
     }
 
     @Override
@@ -59,40 +60,5 @@ public class TransactionManagerStandIn implements TransactionManagerService, Sta
     @Override
     public void insertAndProcessInterfaceRowsAsync(List<StagedInventoryTransaction> arg0, List<StagedInventoryTransactionLot> arg1, List<StagedInventoryTransactionSerial> arg2, long arg3, long arg4, long arg5) {
         throw new UnsupportedOperationException("insertAndProcessInterfaceRowsAsync");
-    }
-
-    @Override
-    public ObjAttrHints getDfltObjAttrHints(String arg0, String arg1) {
-        throw new UnsupportedOperationException("getDfltObjAttrHints");
-    }
-
-    @Override
-    public void getDfltObjAttrHintsAsync(String arg0, String arg1) {
-        throw new UnsupportedOperationException("getDfltObjAttrHintsAsync");
-    }
-
-    @Override
-    public XMLGregorianCalendar getServiceLastUpdateTime() {
-        throw new UnsupportedOperationException("getServiceLastUpdateTime");
-    }
-
-    @Override
-    public void getServiceLastUpdateTimeAsync() {
-        throw new UnsupportedOperationException("getServiceLastUpdateTimeAsync");
-    }
-
-    @Override
-    public List<ServiceViewInfo> getEntityList() {
-        throw new UnsupportedOperationException("getEntityList");
-    }
-
-    @Override
-    public void getEntityListAsync() {
-        throw new UnsupportedOperationException("getEntityListAsync");
-    }
-    @Override
-    public AutoCloseable start() {
-        Endpoint endpoint = Endpoint.publish(ADDRESS, this);
-        return endpoint::stop;
     }
 }

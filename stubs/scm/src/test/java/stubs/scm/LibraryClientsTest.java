@@ -59,7 +59,7 @@ public class LibraryClientsTest {
     @Test
     public void stagedRowsAreProcessedOnceByHeader() throws Exception {
         String out = run(new TransactionManagerStandIn(), () -> example.TransactionManagerServiceExample.main(new String[] {"L1", "42"}));
-        assertTrue(out, out.contains("header 42: 2 rows, 1 lots, 0 serials staged"));
+        assertTrue(out, out.contains("header 42: 2 rows, 1 lots [L1], 0 serials staged"));
         assertTrue(out, out.contains("header 42: 2 rows processed"));
     }
 

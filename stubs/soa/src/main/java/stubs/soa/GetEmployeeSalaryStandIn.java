@@ -6,8 +6,6 @@ import com.oracle.xmlns.pcbpel.adapter.db.top.readempsalary.HrPayHistoryCollecti
 import com.oracle.xmlns.pcbpel.adapter.db.top.readempsalary.ReadEmpSalarySelectEmpCodeMonthCode;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;

@@ -1,18 +1,21 @@
 package com.synovel.toolkit.ui;
 
 import com.icesoft.faces.context.ByteArrayResource;
+import com.icesoft.faces.context.FileResource;
 import com.icesoft.faces.context.JarResource;
 import com.icesoft.faces.context.Resource;
-import com.icesoft.faces.context.StringResource;
 import com.oracle.xmlns.forms.Block;
 import com.oracle.xmlns.forms.Item;
 import com.oracle.xmlns.forms.Module;
 import com.oracle.xmlns.forms.ObjectFactory;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -69,13 +72,18 @@ public class Premigration {
         this.uploadDirectory = uploadDirectory;
     }
 
-    /** The clean-up log as a plain-text download, named clinup.log. */
+    /** The clean-up log as a plain-text download; the link shows its name, clinup.log. */
     public Resource getClinuplog() {
-        return new StringResource(log.toString()) {
+        final byte[] text = log.toString().getBytes(StandardCharsets.UTF_8);
+        return new FileResource(new File("clinup.log")) {
             @Override
-            public void withOptions(Resource.Options options) throws IOException {
-                super.withOptions(options);
-                options.setFileName("clinup.log");
+            public String calculateDigest() {
+                return "clinup.log-" + Arrays.hashCode(text);
+            }
+
+            @Override
+            public InputStream open() {
+                return new ByteArrayInputStream(text);
             }
         };
     }
@@ -122,11 +130,16 @@ public class Premigration {
     }
 
     /**
-     * Writes the definition file into the destination folder: one line per cleaned module with its
-     * form name and the number of its blocks and items. It is sent to obtain a licence file.
+     * Writes the definition file into the destination folder, once the clean-up has filled it: one
+     * line per cleaned module with its form name and the number of its blocks and items. It is sent
+     * to obtain a licence file.
      */
     public void definitionGenerator(ActionEvent event) {
         List<File> modules = modules(dstDir);
+        if (modules.isEmpty()) {
+            log.append("No cleaned modules in ").append(dstDir).append('\n');
+            return;
+        }
         File definition = new File(dstDir, DEFINITION_FILE);
         try (PrintWriter out = new PrintWriter(definition, "UTF-8")) {
             for (File file : modules) {
@@ -156,7 +169,7 @@ public class Premigration {
 
     /** The modules of a folder, by name; none when it is no folder. */
     static List<File> modules(String dir) {
-        File[] files = dir == null ? null : new File(dir).listFiles((d, name) -> name.endsWith(MODULE_SUFFIX) && !name.equals(DEFINITION_FILE));
+        File[] files = dir == null ? null : new File(dir).listFiles((d, name) -> name.endsWith(MODULE_SUFFIX));
         if (files == null) {
             return new ArrayList<File>();
         }

@@ -16,19 +16,13 @@ import org.apache.commons.codec.binary.Base64;
 
 /**
  * Downloads a file of the content server with the user's credentials (HTTP Basic) to the target
- * path. The system property fusion.host, when set (e.g. http://127.0.0.1:20611), replaces the
- * scheme, host and port of the file URL.
+ * path.
  */
 public class Download implements Rdic {
 
     @Override
     public Result downloadFromUrl(DownloadParameters downloadParameters) throws Exception {
-        String fileUrl = downloadParameters.getFileUrl();
-        String host = System.getProperty("fusion.host");
-        if (host != null) {
-            fileUrl = fileUrl.replaceFirst("^[a-zA-Z]+://[^/]+", host);
-        }
-        HttpURLConnection conn = (HttpURLConnection) new URL(fileUrl).openConnection();
+        HttpURLConnection conn = (HttpURLConnection) new URL(downloadParameters.getFileUrl()).openConnection();
         String credentials = downloadParameters.getUserName() + ":" + downloadParameters.getPassword();
         conn.setRequestProperty("Authorization", "Basic " + Base64.encodeBase64String(credentials.getBytes(StandardCharsets.UTF_8)));
         int code = conn.getResponseCode();

@@ -1,8 +1,8 @@
 // Stand-in for the application server's JSP tag runtime (oracle.jsp.runtime.OracleJspRuntime): hands
 // out tag handlers bound to the page context, with no pooling. A page that is the view of a JSF
-// request (the FacesServlet forwarded to it) runs inside that view, as the host ran its pages: the
-// first handler opens the view root as the parent of the page's outermost component tag, on the
-// page's own output, and the end of the page closes it and saves the view's state.
+// request runs inside that view, as the host ran its pages: the first handler opens the view root
+// as the parent of the page's outermost component tag (as f:view would), and the end of the page
+// closes it.
 package oracle.jsp.runtime;
 
 import java.io.IOException;
@@ -40,22 +40,20 @@ public class OracleJspRuntime {
         tag.release();
     }
 
-    /** Closes the view the page ran in and saves its state; handlers are not pooled, so nothing else is left. */
+    /** Closes the view the page ran in; handlers are not pooled, so nothing else is left. */
     public static void extraHandlePCFinally(PageContext pageContext, boolean done) {
         FacesContext faces = FacesContext.getCurrentInstance();
-        if (faces != null && pageContext.getRequest().getAttribute(VIEW_OPEN) != null) {
-            pageContext.getRequest().removeAttribute(VIEW_OPEN);
+        if (faces != null && faces.getExternalContext().getRequestMap().remove(VIEW_OPEN) != null) {
             faces.getExternalContext().getRequestMap().remove(TAG_STACK);
-            faces.getApplication().getStateManager().saveSerializedView(faces);
         }
     }
 
     private static void openView(PageContext pageContext) throws JspException {
         FacesContext faces = FacesContext.getCurrentInstance();
-        if (faces == null || faces.getViewRoot() == null || pageContext.getRequest().getAttribute(TAG_STACK) != null) {
+        if (faces == null || faces.getViewRoot() == null || faces.getExternalContext().getRequestMap().get(TAG_STACK) != null) {
             return;
         }
-        pageContext.getRequest().setAttribute(VIEW_OPEN, Boolean.TRUE);
+        faces.getExternalContext().getRequestMap().put(VIEW_OPEN, Boolean.TRUE);
         ViewTag view = new ViewTag();
         view.setPageContext(pageContext);
         view.doStartTag();

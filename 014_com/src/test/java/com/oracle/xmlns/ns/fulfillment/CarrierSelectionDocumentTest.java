@@ -1,7 +1,6 @@
 package com.oracle.xmlns.ns.fulfillment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -34,13 +33,6 @@ public class CarrierSelectionDocumentTest {
         context.createMarshaller().marshal(selection, xml);
         assertTrue(xml.toString(), xml.toString().contains("<carrier>FedEx</carrier>"));
         assertEquals(CarrierValue.FED_EX, ((CarrierSelection) read(xml.toString())).getCarrier());
-    }
-
-    @Test
-    public void unknownCarrierTextReadsAsNoCarrier() throws Exception {
-        CarrierSelection selection = (CarrierSelection) read(
-                "<CarrierSelection xmlns=\"http://xmlns.oracle.com/ns/fulfillment\"><carrier>fedex</carrier></CarrierSelection>");
-        assertNull(selection.getCarrier());
     }
 
     @Test

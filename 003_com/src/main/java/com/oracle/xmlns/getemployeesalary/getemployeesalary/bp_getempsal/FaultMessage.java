@@ -12,8 +12,4 @@ public class FaultMessage extends Exception {
         super(message);
     }
 
-    public FaultMessage(String message, Throwable cause) {
-        super(message, cause);
-    }
-
 }

@@ -3,33 +3,11 @@ package com.oracle.xmlns.enterpriseobjects.core.common.v2;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
 
 /**
  * <p>
  * Java class for NameType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "NameType", propOrder = {
-    "value"
-})
-public class NameType {
-
-    @XmlValue
-    protected String value;
-
-    /**
-     * Gets the value of the value property.
-     */
-    public String getValue() {
-        return value;
-    }
-
-    /**
-     * Sets the value of the value property.
-     */
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-}
+@XmlType(name = "NameType")
+public class NameType {}

@@ -18,18 +18,4 @@ public class SyncActionCodeType {
     @XmlValue
     protected String value;
 
-    /**
-     * Gets the value of the value property.
-     */
-    public String getValue() {
-        return value;
-    }
-
-    /**
-     * Sets the value of the value property.
-     */
-    public void setValue(String value) {
-        this.value = value;
-    }
-
 }
