@@ -1,22 +1,12 @@
 package stubs.fusion;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
 
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
-
+import stubs.hosts.SecureHost;
 import stubs.hosts.StandIn;
 
 /**
@@ -35,30 +25,10 @@ public class ContentServerStandIn implements StandIn {
 
     @Override
     public AutoCloseable start() throws Exception {
-        KeyStore keyStore = KeyStore.getInstance("JKS");
-        try (InputStream in = ContentServerStandIn.class.getResourceAsStream("/fusion-tls.jks")) {
-            keyStore.load(in, PASSWORD);
-        }
-        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keys.init(keyStore, PASSWORD);
-        SSLContext ssl = SSLContext.getInstance("TLS");
-        ssl.init(keys.getKeyManagers(), null, null);
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", HTTPS_PORT), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        HttpsServer server = SecureHost.httpsServer(HTTPS_PORT, "/fusion-tls.jks", PASSWORD);
         server.createContext("/fscmUI/files/", ContentServerStandIn::download);
         server.start();
-
-        ServerSocket proxy = new ServerSocket(PROXY_PORT, 50, InetAddress.getByName("127.0.0.1"));
-        daemon(() -> {
-            while (!proxy.isClosed()) {
-                try {
-                    Socket client = proxy.accept();
-                    daemon(() -> tunnel(client));
-                } catch (IOException e) {
-                    // closed
-                }
-            }
-        });
+        AutoCloseable proxy = SecureHost.connectProxy(PROXY_PORT, HTTPS_PORT);
         return () -> {
             proxy.close();
             server.stop(0);
@@ -83,42 +53,5 @@ public class ContentServerStandIn implements StandIn {
             }
         }
         exchange.close();
-    }
-
-    /** Reads the CONNECT request head, answers 200 and copies the bytes both ways to the HTTPS port. */
-    private static void tunnel(Socket client) {
-        try (Socket c = client; Socket host = new Socket("127.0.0.1", HTTPS_PORT)) {
-            InputStream in = c.getInputStream();
-            // the head ends with CR LF CR LF
-            for (int last = 0; last != 0x0D0A0D0A; ) {
-                int b = in.read();
-                if (b < 0) {
-                    return;
-                }
-                last = last << 8 | b;
-            }
-            c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
-            Thread back = daemon(() -> copy(host, c));
-            copy(c, host);
-            back.join();
-        } catch (IOException | InterruptedException e) {
-            // the connection ends
-        }
-    }
-
-    private static void copy(Socket from, Socket to) {
-        try {
-            from.getInputStream().transferTo(to.getOutputStream());
-            to.shutdownOutput();
-        } catch (IOException e) {
-            // one side closed
-        }
-    }
-
-    private static Thread daemon(Runnable task) {
-        Thread thread = new Thread(task);
-        thread.setDaemon(true);
-        thread.start();
-        return thread;
     }
 }

@@ -1,21 +1,10 @@
 package stubs.sales;
 
-import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
-
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 import javax.xml.ws.Endpoint;
 
+import stubs.hosts.SecureHost;
 import stubs.hosts.StandIn;
 
 /**
@@ -34,78 +23,18 @@ public class SecureHostStandIn implements StandIn {
 
     @Override
     public AutoCloseable start() throws Exception {
-        KeyStore keyStore = KeyStore.getInstance("JKS");
-        try (InputStream in = SecureHostStandIn.class.getResourceAsStream("/stand-in-tls.jks")) {
-            keyStore.load(in, KEY_STORE_PASS);
-        }
-        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keys.init(keyStore, KEY_STORE_PASS);
-        SSLContext ssl = SSLContext.getInstance("TLS");
-        ssl.init(keys.getKeyManagers(), null, null);
-
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", HTTPS_PORT), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        HttpsServer server = SecureHost.httpsServer(HTTPS_PORT, "/stand-in-tls.jks", KEY_STORE_PASS);
         Endpoint sales = Endpoint.create(new SalesCustomObjectStandIn());
         sales.publish(server.createContext("/opptyMgmtExtensibility/SalesCustomObjectService"));
         Endpoint imports = Endpoint.create(new ImportPublicStandIn());
         imports.publish(server.createContext("/mktImport/ImportPublicService"));
         server.start();
-
-        ServerSocket proxy = new ServerSocket(PROXY_PORT, 50, InetAddress.getByName("127.0.0.1"));
-        Thread acceptor = new Thread(() -> {
-            while (!proxy.isClosed()) {
-                try {
-                    Socket client = proxy.accept();
-                    daemon(() -> tunnel(client));
-                } catch (IOException e) {
-                    // closed
-                }
-            }
-        });
-        acceptor.setDaemon(true);
-        acceptor.start();
+        AutoCloseable proxy = SecureHost.connectProxy(PROXY_PORT, HTTPS_PORT);
         return () -> {
             proxy.close();
             sales.stop();
             imports.stop();
             server.stop(0);
         };
-    }
-
-    /** Answers one CONNECT request and copies the bytes both ways between the client and the HTTPS port. */
-    private static void tunnel(Socket client) {
-        try (Socket c = client; Socket host = new Socket("127.0.0.1", HTTPS_PORT)) {
-            InputStream in = c.getInputStream();
-            // the request head ends with CR LF CR LF
-            for (int last = 0; last != 0x0D0A0D0A; ) {
-                int b = in.read();
-                if (b < 0) {
-                    return;
-                }
-                last = last << 8 | b;
-            }
-            c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
-            Thread back = daemon(() -> copy(host, c));
-            copy(c, host);
-            back.join();
-        } catch (IOException | InterruptedException e) {
-            // the connection ends
-        }
-    }
-
-    private static void copy(Socket from, Socket to) {
-        try {
-            from.getInputStream().transferTo(to.getOutputStream());
-            to.shutdownOutput();
-        } catch (IOException e) {
-            // one side closed
-        }
-    }
-
-    private static Thread daemon(Runnable task) {
-        Thread thread = new Thread(task);
-        thread.setDaemon(true);
-        thread.start();
-        return thread;
     }
 }
