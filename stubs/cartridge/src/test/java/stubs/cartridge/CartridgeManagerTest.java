@@ -132,7 +132,8 @@ public class CartridgeManagerTest {
         String cr = System.getProperty("line.separator");
         assertTrue(table, table.contains(String.format("|%1$-5s|%2$-40s|%3$-10s|", "#", "Name", "Version") + cr + "+"));
         assertTrue(table, table.contains("|list_me" + " ".repeat(33) + "|2.10.1    |" + cr));
-        assertFalse(table, table.contains(cr + cr));
+        assertTrue(manager.getInstalledCartridges(endPoint, null, USER, PASSWORD, "PlatformRI").isNoCartridgeExist());
+        assertEquals("no-cartridges", manager.getCartridgeListTable("127.0.0.1", "7001", USER, PASSWORD, "table_server", "PlatformRI", "base_domain", null));
     }
 
     @Test

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the application server's descriptor-bean base class (not served by any registry). A bean
  * keeps which of its properties are set; a generated subclass holds the values and the helper that hashes,
- * diffs, copies and updates them. The public methods at the end do the framework's part: they find a
- * property by name, unset it, and drive the helper to hash, diff, apply an update and copy a bean.
+ * diffs, copies and updates them. The public methods at the end do the framework's part: they unset a
+ * property by name and drive the helper to hash, diff, apply an update and copy a bean.
  */
 package weblogic.descriptor.internal;
 
@@ -73,20 +73,12 @@ public abstract class AbstractDescriptorBean implements DescriptorBean {
         return helper;
     }
 
-    private int propertyIndex(String propName) {
+    public void unSet(String propName) {
         int index = _getHelper().getPropertyIndex(propName);
         if (index < 0) {
             throw new IllegalArgumentException("No property " + propName + " in " + getClass().getName());
         }
-        return index;
-    }
-
-    public boolean isSet(String propName) {
-        return _isSet(propertyIndex(propName));
-    }
-
-    public void unSet(String propName) {
-        _unSet(propertyIndex(propName));
+        _unSet(index);
     }
 
     public long computeHash() {

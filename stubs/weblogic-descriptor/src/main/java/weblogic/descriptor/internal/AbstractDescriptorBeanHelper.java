@@ -7,8 +7,6 @@ package weblogic.descriptor.internal;
 
 import java.lang.reflect.Array;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.zip.CRC32;
 
@@ -29,10 +27,6 @@ public class AbstractDescriptorBeanHelper {
 
     public int getPropertyIndex(String propName) {
         return -1;
-    }
-
-    public Iterator getChildren() {
-        return Collections.emptyIterator();
     }
 
     /** No properties at this level: nothing to hash. */

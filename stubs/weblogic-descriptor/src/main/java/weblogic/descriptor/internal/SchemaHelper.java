@@ -1,15 +1,9 @@
 /*
- * Stand-in for the application server's descriptor schema helper (not served by any registry): maps a bean's
- * XML element names to its property indexes.
+ * Stand-in for the application server's descriptor schema helper (not served by any registry): the XML
+ * element name of a bean's property.
  */
 package weblogic.descriptor.internal;
 
 public interface SchemaHelper {
-    int getPropertyIndex(String elementName);
-
-    SchemaHelper getSchemaHelper(int propIndex);
-
     String getElementName(int propIndex);
-
-    boolean isArray(int propIndex);
 }

@@ -46,7 +46,7 @@ import org.apache.axis.types.URI;
  */
 public class CartridgeManager
 {
-    private final static Logger logger = Logger.getLogger( CartridgeManager.class.getName());
+    private final static Logger logger = Logger.getLogger( CartridgeManager.class.getClass().getName());
 
     /**
      * These names start the poll messages, for example "Deployment Succeeded" or "Queueing for
@@ -604,8 +604,7 @@ public class CartridgeManager
                 logs.add( errorMessage + " Invalid response by the adapter while getting list of cartridges" );
                 cartridgeOperationResponse.setLogs( logs );
             }
-            else if ( cartridgeListResponse.getCartridges() == null || cartridgeListResponse.getCartridges().getCartridge() == null
-                    || cartridgeListResponse.getCartridges().getCartridge().length == 0 )
+            else if ( cartridgeListResponse.getCartridges().getCartridge() == null || cartridgeListResponse.getCartridges().getCartridge().length == 0 )
             {
                 logger.log( Level.INFO, "No cartridges deployed of type " + cartridgeType );
                 cartridgeOperationResponse.setOperationSuccess( true );
@@ -1505,7 +1504,7 @@ public class CartridgeManager
             // Names are cut to 40 characters and versions to 10 so each row keeps the column
             // widths. For example, a 45-character name becomes its first 37 characters plus "...".
             table.append( String.format( format, index, truncate( cartridge.getCartridgeKey().getCartridgeName(), 40, "..." ), truncate( cartridge.getCartridgeKey().getVersionId(),
-                    10, "..." ) ) );
+                    10, "..." ) ) ).append( cr );
             index++;
         }
         table.append( "+" ).append( getLine( totalMaxNumberOfCharsInLine, '-' ) ).append( "+" ).append( cr );

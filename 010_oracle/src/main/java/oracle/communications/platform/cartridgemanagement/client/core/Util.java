@@ -40,7 +40,7 @@ import oui.j2ee.core.util.CoreUtils;
  */
 public class Util {
 	private static final Logger logger = Logger.getLogger(Util.class
-			.getName());
+			.getClass().getName());
 
 	/**
 	 * Returns the URL of the Cartridge Management Web Service on the given
@@ -321,7 +321,7 @@ public class Util {
 				String[] childSegments = parentSegments[i]
 						.split(secondSeparator);
 
-				props.setProperty(childSegments[0], childSegments.length > 1 ? childSegments[1] : "");
+				props.setProperty(childSegments[0], childSegments[1]);
 
 			}
 		}

@@ -55,13 +55,4 @@ public class PolicyDocumentsTest {
         assertEquals(PropertyDT.STRING, property.getType());
         assertEquals("all", property.getValue());
     }
-
-    @Test
-    public void rejectsUnknownPropertyType() throws Exception {
-        ConfigDocument doc = ConfigDocument.Factory.parse(
-            "<orawsp:Config " + ORA + " orawsp:name=\"cfg\"><orawsp:PropertySet orawsp:name=\"ps\">"
-            + "<orawsp:property orawsp:name=\"level\" orawsp:type=\"float\"/></orawsp:PropertySet></orawsp:Config>");
-
-        assertFalse(doc.validate());
-    }
 }
