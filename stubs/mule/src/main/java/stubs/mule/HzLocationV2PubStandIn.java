@@ -62,7 +62,6 @@ public class HzLocationV2PubStandIn implements Provider<Source> {
                     error = "HZ_API_NO_RECORD: location " + id;
                 } else {
                     copy(in, location);
-                    locations.update(location);
                 }
             } else {
                 error = "No such procedure: " + ns;

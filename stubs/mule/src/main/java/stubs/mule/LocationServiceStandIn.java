@@ -26,21 +26,11 @@ public class LocationServiceStandIn implements LocationServicePortType {
     }
 
     public LocationServiceSaveLocationResponse locationServiceSaveLocation(ServiceBeanHeader header, LocationServiceSaveLocation body) {
-        LocationServiceSaveLocationResponse response = new LocationServiceSaveLocationResponse();
-        response.setLocation(locations.save(body.getLocation()));
-        if (response.getLocation() == null) {
-            response.getErrorMessage().add(locations.notFound(body.getLocation().getLocationId()));
-        }
-        return response;
+        throw new UnsupportedOperationException("not served by the stand-in");
     }
 
     public LocationServiceUpdateLocationResponse locationServiceUpdateLocation(ServiceBeanHeader header, LocationServiceUpdateLocation body) {
-        LocationServiceUpdateLocationResponse response = new LocationServiceUpdateLocationResponse();
-        response.setLocation(locations.update(body.getLocation()));
-        if (response.getLocation() == null) {
-            response.getErrorMessage().add(locations.notFound(body.getLocation().getLocationId()));
-        }
-        return response;
+        throw new UnsupportedOperationException("not served by the stand-in");
     }
 
     public LocationServiceGetLocationResponse locationServiceGetLocation(ServiceBeanHeader header, LocationServiceGetLocation body) {

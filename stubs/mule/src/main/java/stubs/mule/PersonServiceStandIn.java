@@ -24,9 +24,7 @@ public class PersonServiceStandIn implements PersonServicePortType {
     private final Records<Person> persons = new Records<Person>("person", 1001, Person::getPersonId, Person::setPersonId);
 
     public PersonServiceCreatePersonResponse personServiceCreatePerson(ServiceBeanHeader header, PersonServiceCreatePerson body) {
-        PersonServiceCreatePersonResponse response = new PersonServiceCreatePersonResponse();
-        response.setPerson(persons.create(body.getPerson()));
-        return response;
+        throw new UnsupportedOperationException("not served by the stand-in");
     }
 
     public PersonServiceSavePersonResponse personServiceSavePerson(ServiceBeanHeader header, PersonServiceSavePerson body) {
@@ -39,12 +37,7 @@ public class PersonServiceStandIn implements PersonServicePortType {
     }
 
     public PersonServiceUpdatePersonResponse personServiceUpdatePerson(ServiceBeanHeader header, PersonServiceUpdatePerson body) {
-        PersonServiceUpdatePersonResponse response = new PersonServiceUpdatePersonResponse();
-        response.setPerson(persons.update(body.getPerson()));
-        if (response.getPerson() == null) {
-            response.getErrorMessage().add(persons.notFound(body.getPerson().getPersonId()));
-        }
-        return response;
+        throw new UnsupportedOperationException("not served by the stand-in");
     }
 
     public PersonServiceGetPersonResponse personServiceGetPerson(ServiceBeanHeader header, PersonServiceGetPerson body) {
@@ -57,14 +50,10 @@ public class PersonServiceStandIn implements PersonServicePortType {
     }
 
     public PersonServiceGetPersonsCreatedResponse personServiceGetPersonsCreated(ServiceBeanHeader header, PersonServiceGetPersonsCreated body) {
-        PersonServiceGetPersonsCreatedResponse response = new PersonServiceGetPersonsCreatedResponse();
-        response.getPerson().addAll(persons.created(body.getEventID()));
-        return response;
+        throw new UnsupportedOperationException("not served by the stand-in");
     }
 
     public PersonServiceGetPersonsUpdatedResponse personServiceGetPersonsUpdated(ServiceBeanHeader header, PersonServiceGetPersonsUpdated body) {
-        PersonServiceGetPersonsUpdatedResponse response = new PersonServiceGetPersonsUpdatedResponse();
-        response.getPerson().addAll(persons.updated(body.getEventID()));
-        return response;
+        throw new UnsupportedOperationException("not served by the stand-in");
     }
 }

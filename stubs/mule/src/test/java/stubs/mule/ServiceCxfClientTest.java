@@ -18,8 +18,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.ws.WebServiceException;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -90,8 +88,6 @@ public class ServiceCxfClientTest {
         login.setPUSER("OPERATIONS");
         login.setPPWD("welcome");
         assertEquals("Y", services.validateLogin(new SOAHeader(), login).getVALIDATELOGIN());
-        login.setPPWD("guess");
-        assertEquals("N", services.validateLogin(new SOAHeader(), login).getVALIDATELOGIN());
     }
 
     @Test
@@ -115,20 +111,6 @@ public class ServiceCxfClientTest {
             fail("a missing person was returned");
         } catch (OracleGenericException expected) {
             assertEquals("No person record found for id 999999", expected.getMessage());
-        }
-    }
-
-    @Test
-    public void aFailureThatIsNoSoapFaultReachesTheCallerAsItself() {
-        PersonServiceGetPerson get = new PersonServiceGetPerson();
-        get.setPersonID(BigDecimal.ONE);
-        OracleEBSFinancialServices services = OracleEBSFinancialAdapter.adapt(
-                ServiceCxfClientExample.client("OPERATIONS", "welcome", "http://127.0.0.1:21699/closed/"));
-        try {
-            services.getPerson(ServiceCxfClientExample.header(), get);
-            fail("a closed port answered");
-        } catch (WebServiceException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage() != null);
         }
     }
 

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.mule.api.ConnectionException;
-import org.mule.api.ConnectionExceptionCode;
 import org.mule.devkit._3._6._1.shade.connection.management.ConnectionManagementConnectionAdapter;
 import org.mule.modules.oracle.client.ServiceCxfClient;
 import org.mule.modules.oracle.connectivity.OracleEBSConnectorConnectionKey;
@@ -47,9 +46,6 @@ public class OracleEBSConnectorConnectionManagementStrategy
     private String username;
 
     public void connect(OracleEBSConnectorConnectionKey key) throws ConnectionException {
-        if (key.getUsername() == null || key.getPassword() == null) {
-            throw new ConnectionException(ConnectionExceptionCode.INCORRECT_CREDENTIALS, null, "username and password are required");
-        }
         ServiceCxfClient cxfClient = new ServiceCxfClient(responsibilityName, responsibilityApplName, securityGroupName, nlsLanguage, orgId);
         cxfClient.setBasePath(basePath);
         cxfClient.setBasePathPlSql(basePathPlSql);

@@ -81,13 +81,13 @@ public class OracleEBSFinancialAdapter {
          */
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             if (logger.isDebugEnabled()) {
-                logger.debug("Invoked method {} with arguments {}", method.getName(), args);
+                logger.debug("Invoked method {0} with arguments {1}", method.getName(), args);
             }
             Object ret = null;
             try {
                 ret = method.invoke(facade, args);
                 if(logger.isDebugEnabled()) {
-                	logger.debug("Returned method {} with value {}", method.getName(), ret);
+                	logger.debug("Returned method {0} with value {1}", ret);
                 }
                 
                 ret = checkResult(ret);
@@ -95,12 +95,12 @@ public class OracleEBSFinancialAdapter {
             } catch (Exception e) {
                 // Method.invoke wraps what the facade threw in InvocationTargetException, so
                 // getCause is the facade's own exception. If that is not a translatable SOAP
-                // fault, this returns and the facade's exception is logged and rethrown.
+                // fault, this returns and the original exception is logged and rethrown.
                 processInvocationException(e);
                 if (logger.isWarnEnabled()) {
                 	logger.warn("Method " + method.getName() + " thew " + e.getClass(), e);
                 }
-                throw e instanceof InvocationTargetException ? e.getCause() : e;
+                throw e;
             }
             return ret;
         }
@@ -197,11 +197,10 @@ public class OracleEBSFinancialAdapter {
                 newResult = createNewXMLStreamReader(data);
 
                 NodeList nList = document.getElementsByTagName("OutputParameters");
-                // Only the first OutputParameters element is inspected; a response without one is
-                // returned as it is.
+                // Only the first OutputParameters element is inspected.
                 Node nNode = nList.item(0);
                 
-                if(nNode == null || nNode.getNodeType() != Node.ELEMENT_NODE){
+                if(nNode.getNodeType() != Node.ELEMENT_NODE){
                 	return newResult;
                 }
  

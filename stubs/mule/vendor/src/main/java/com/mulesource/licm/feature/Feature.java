@@ -6,11 +6,9 @@ package com.mulesource.licm.feature;
 public class Feature {
 
     private final String name;
-    private final String description;
 
     public Feature(String name, String description) {
         this.name = name;
-        this.description = description;
     }
 
     public String getName() {

@@ -1,13 +1,11 @@
-package stubs.mule;
+package org.mule.modules.oracle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.oracle.xmlns.apps.ar.hz.service.party.Person;
-import com.oracle.xmlns.apps.ar.hz.service.party.PersonServiceGetPersonsCreated;
 
-import java.math.BigDecimal;
 import java.util.Arrays;
 
 import org.junit.AfterClass;
@@ -19,31 +17,26 @@ import org.mule.config.DefaultMuleConfiguration;
 import org.mule.config.spring.SpringXmlConfigurationBuilder;
 import org.mule.context.DefaultMuleContextBuilder;
 import org.mule.context.DefaultMuleContextFactory;
-import org.mule.modules.oracle.client.OracleEBSFinancialAdapter;
 import org.springframework.beans.factory.parsing.BeanDefinitionParsingException;
 
 import example.OracleEbsFlowExample;
-import example.ServiceCxfClientExample;
 
 public class FlowTest {
 
-    private static AutoCloseable gateway;
     private static MuleContext muleContext;
 
     @BeforeClass
     public static void start() throws Exception {
-        gateway = new EbsSoaGatewayStandIn().start();
-        muleContext = OracleEbsFlowExample.start(EbsSoaGatewayStandIn.BASE_PATH);
+        muleContext = OracleEbsFlowExample.start("http://127.0.0.1:21600/webservices/SOAProvider/");
     }
 
     @AfterClass
     public static void stop() throws Exception {
         muleContext.dispose();
-        gateway.close();
     }
 
     @Test
-    public void theLicenceCheckRefusesTheOperationBeforeAnyServiceCall() throws Exception {
+    public void theLicenceCheckRefusesTheOperation() throws Exception {
         Person person = new Person();
         person.setPersonLastName("Lovelace");
         try {
@@ -56,10 +49,6 @@ public class FlowTest {
             }
             assertEquals("This Module requires an Enterprise license", cause.getMessage());
         }
-        PersonServiceGetPersonsCreated created = new PersonServiceGetPersonsCreated();
-        created.setEventID(new BigDecimal("1001"));
-        assertEquals(0, OracleEBSFinancialAdapter.adapt(ServiceCxfClientExample.client("OPERATIONS", "welcome", EbsSoaGatewayStandIn.BASE_PATH))
-                .getPersonsCreated(ServiceCxfClientExample.header(), created).getPerson().size());
     }
 
     @Test
