@@ -33,7 +33,7 @@ public class StateExample {
     public static void main(String[] args) throws Exception {
         WebServicesRuntime.getInstance().ensureReady();
         LogicalStoreStateManagerProvider.listenLogicalStoresChange(null, null);
-        LogicalStore.create("conversations", "FileStore-1", 3600000);
+        LogicalStore.create("conversations", "FileStore-1");
         System.out.println("providers: " + StateManagement.getInstance().getProviderNames());
 
         LogicalStoreStateManagerProvider provider =
@@ -48,10 +48,6 @@ public class StateExample {
         CommonStateManager.StateLockInfo<Conversation> info = manager.lockState("c-42", null);
         Conversation loaded = info.getLockedState().getContents();
         System.out.println("loaded c-42: customer " + loaded.customer + ", step " + loaded.step);
-        info.getLockedState().setContents(new Conversation(loaded.customer, loaded.step + 1));
-        manager.unlockState(info, true);
-        info = manager.lockState("c-42", null);
-        System.out.println("after update: step " + info.getLockedState().getContents().step);
         manager.unlockState(info, false);
 
         System.out.println("removed c-42: " + manager.removeState("c-42"));

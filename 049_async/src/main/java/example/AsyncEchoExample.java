@@ -49,6 +49,7 @@ public class AsyncEchoExample {
     @WebService(name = "Echo", targetNamespace = NS)
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public interface Echo {
+        // the JAX-WS RI models an async method from the synchronous one of the same operation
         @WebMethod(operationName = "echo")
         @WebResult(name = "echoed", targetNamespace = NS, partName = "echoed")
         String echo(@WebParam(name = "text", targetNamespace = NS, partName = "text") String text);
@@ -83,12 +84,12 @@ public class AsyncEchoExample {
     }
 
     /**
-     * Registers the fiber of a request sent with the feature under the request's message id; when the
-     * service only accepts the request (empty reply), the fiber waits for its response there.
+     * Registers the fiber of each request under the request's message id with the client's feature;
+     * the service only accepts the request, and the fiber waits for the response at the response
+     * endpoint.
      */
     static final class ResponseWaitTube extends AbstractFilterTubeImpl {
         private final WSBinding binding;
-        private String messageId;
         private FiberBox box;
 
         ResponseWaitTube(Tube next, WSBinding binding) {
@@ -108,26 +109,15 @@ public class AsyncEchoExample {
 
         @Override
         public NextAction processRequest(Packet request) {
-            AsyncClientTransportFeature feature = binding.getFeature(AsyncClientTransportFeature.class);
-            box = null;
-            messageId = feature == null || request.getMessage() == null ? null : AddressingUtils.getMessageID(
+            String messageId = AddressingUtils.getMessageID(
                     request.getMessage().getHeaders(), AddressingVersion.W3C, binding.getSOAPVersion());
-            if (messageId != null) {
-                box = new FiberBox(Fiber.current(), request);
-                feature.register(messageId, box);
-            }
+            box = new FiberBox(Fiber.current(), request);
+            binding.getFeature(AsyncClientTransportFeature.class).register(messageId, box);
             return super.processRequest(request);
         }
 
         @Override
         public NextAction processResponse(Packet response) {
-            if (box == null) {
-                return super.processResponse(response);
-            }
-            if (response.getMessage() != null) { // answered directly: nothing comes to the response endpoint
-                binding.getFeature(AsyncClientTransportFeature.class).retrieve(messageId);
-                return super.processResponse(response);
-            }
             Packet reply = box.takeOrWait();
             return reply != null ? doReturnWith(reply) : doSuspend();
         }
@@ -143,7 +133,6 @@ public class AsyncEchoExample {
 
         Response<String> response = port.echoAsync("hello, async");
         System.out.println("async reply: " + response.get(30, TimeUnit.SECONDS));
-        System.out.println("sync reply: " + port.echo("hello, sync"));
 
         feature.dispose();
         System.out.println("response endpoint published after dispose: " + feature.isEndpointPublished());

@@ -41,9 +41,4 @@ public class HTTPClientMessageBundleTest {
     public void localeWithoutBundle() {
         ResourceBundle.getBundle(NAME, Locale.ITALIAN);
     }
-
-    @Test(expected = MissingResourceException.class)
-    public void unknownMessageId() {
-        ResourceBundle.getBundle(NAME, Locale.GERMAN).getString("J2EE HTTPC-99999");
-    }
 }

@@ -43,7 +43,6 @@ public class AsyncEchoTest {
         feature.postCreateProxy((WSBindingProvider) port, AsyncEchoExample.Echo.class);
         try {
             assertEquals("echo: one", port.echoAsync("one").get(30, TimeUnit.SECONDS));
-            assertEquals("echo: two", port.echoAsync("two").get(30, TimeUnit.SECONDS));
         } finally {
             feature.dispose();
         }

@@ -29,10 +29,6 @@ public class BindingFactory {
     private final Items items = new Items();
     private final Parameters parameters = new Parameters();
 
-    public Premigration getPremigration() {
-        return premigration;
-    }
-
     public void setPremigration(Premigration premigration) {
         this.premigration = premigration;
     }
@@ -69,9 +65,9 @@ public class BindingFactory {
         try (PrintWriter out = new PrintWriter(new File(premigration.getDstDir(), CUSTOMIZATION_FILE), "UTF-8")) {
             out.println("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
             out.println("<customization>");
-            for (TriggerRow row : triggers.getRows()) {
-                out.println("  <trigger name=\"" + escape(row.getName()) + "\" methodType=\"" + escape(row.getMethodType())
-                        + "\" plsql=\"" + escape(row.getPlsql()) + "\">");
+            for (TriggerRow row : triggers.rows) {
+                out.println("  <trigger name=\"" + escape(row.name) + "\" methodType=\"" + escape(row.methodType)
+                        + "\" plsql=\"" + escape(row.plsql) + "\">");
                 for (String grid : new String[] {"parameters", "refresh", "canvas"}) {
                     for (String value : row.grid(grid)) {
                         out.println("    <" + grid + " value=\"" + escape(value) + "\"/>");
@@ -104,8 +100,7 @@ public class BindingFactory {
             if (jsf == null || jsf.length() == 0) {
                 return;
             }
-            TriggerRow row = new TriggerRow();
-            row.setName(jsf);
+            TriggerRow row = new TriggerRow(jsf);
             triggers.rows.add(row);
             triggers.currentRow = row;
         }
@@ -115,10 +110,6 @@ public class BindingFactory {
         private final List<TriggerRow> rows = new ArrayList<TriggerRow>();
         private TriggerRow currentRow;
 
-        public List<TriggerRow> getRows() {
-            return rows;
-        }
-
         public TriggerRow getCurrentRow() {
             return currentRow;
         }
@@ -126,18 +117,14 @@ public class BindingFactory {
 
     /** A trigger: its name, its call type, the PL/SQL procedure it calls and the values of its three grids. */
     public static class TriggerRow {
-        private String name;
+        final String name;
         private String methodType = "plsqlCall";
         private String plsql;
         private final List<String> parameters = new ArrayList<String>();
         private final List<String> refresh = new ArrayList<String>();
         private final List<String> canvas = new ArrayList<String>();
 
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
+        TriggerRow(String name) {
             this.name = name;
         }
 

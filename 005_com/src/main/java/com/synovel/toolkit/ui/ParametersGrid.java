@@ -17,16 +17,8 @@ public class ParametersGrid {
     private String id;
     private int currentIndex = -1;
 
-    public BindingFactory getBindings() {
-        return bindings;
-    }
-
     public void setBindings(BindingFactory bindings) {
         this.bindings = bindings;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public void setId(String id) {
@@ -34,7 +26,7 @@ public class ParametersGrid {
     }
 
     /** The rows of this grid of the current trigger; none while there is no current trigger. */
-    public List<String> getRows() {
+    List<String> getRows() {
         BindingFactory.TriggerRow row = bindings.getTriggers().getCurrentRow();
         return row == null ? new ArrayList<String>() : row.grid(id);
     }

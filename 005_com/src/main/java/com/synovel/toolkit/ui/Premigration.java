@@ -41,7 +41,6 @@ public class Premigration {
 
     private String srcDir;
     private String dstDir;
-    private String uploadDirectory;
     private final StringBuilder log = new StringBuilder();
 
     public String getSrcDir() {
@@ -60,16 +59,9 @@ public class Premigration {
         this.dstDir = dstDir;
     }
 
-    /** Where an uploaded licence file is kept: the set folder, else "license" in the destination folder. */
+    /** Where an uploaded licence file is kept: "license" in the destination folder. */
     public String getUploadDirectory() {
-        if (uploadDirectory == null && dstDir != null) {
-            return new File(dstDir, "license").getAbsolutePath();
-        }
-        return uploadDirectory;
-    }
-
-    public void setUploadDirectory(String uploadDirectory) {
-        this.uploadDirectory = uploadDirectory;
+        return dstDir == null ? null : new File(dstDir, "license").getAbsolutePath();
     }
 
     /** The clean-up log as a plain-text download; the link shows its name, clinup.log. */
@@ -86,10 +78,6 @@ public class Premigration {
                 return new ByteArrayInputStream(text);
             }
         };
-    }
-
-    String getLog() {
-        return log.toString();
     }
 
     /**

@@ -36,7 +36,7 @@ public class BindingFactoryTest {
         assertNull(bindings.getTriggers().getCurrentRow());
         bindings.getTree().setJsf("preQuery");
         bindings.getTree().create(null);
-        assertEquals("preQuery", bindings.getTriggers().getCurrentRow().getName());
+        assertEquals("preQuery", bindings.getTriggers().getCurrentRow().name);
         assertEquals("plsqlCall", bindings.getTriggers().getCurrentRow().getMethodType());
     }
 

@@ -57,7 +57,7 @@ public class PremigrationTest {
     public void cleanUpOfAnEmptySourceFolderWritesNothing() throws Exception {
         premigration.clinupOperation(null);
         assertFalse(dst.exists());
-        assertEquals("No Forms modules in " + src.getPath() + "\n", premigration.getLog());
+        assertEquals("No Forms modules in " + src.getPath() + "\n", read(premigration.getClinuplog().open()));
     }
 
     @Test
@@ -67,7 +67,7 @@ public class PremigrationTest {
         premigration.definitionGenerator(null);
         assertEquals("ORDERS_fmb.xml form=ORDERS blocks=2 items=3\n",
                 new String(Files.readAllBytes(new File(dst, Premigration.DEFINITION_FILE).toPath()), "UTF-8"));
-        assertTrue(premigration.getLog().endsWith("Definition file written: " + new File(dst, Premigration.DEFINITION_FILE).getPath() + "\n"));
+        assertTrue(read(premigration.getClinuplog().open()).endsWith("Definition file written: " + new File(dst, Premigration.DEFINITION_FILE).getPath() + "\n"));
     }
 
     @Test

@@ -12,8 +12,4 @@ public class BasicLocality implements Locality {
     public Location getPrimaryLocation() {
         return primaryLocation;
     }
-
-    public String toString() {
-        return "Locality[" + primaryLocation + "]";
-    }
 }

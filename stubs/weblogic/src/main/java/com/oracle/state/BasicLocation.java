@@ -14,8 +14,4 @@ public class BasicLocation implements Locality.Location {
     public URI getLocation() {
         return location;
     }
-
-    public String toString() {
-        return String.valueOf(location);
-    }
 }

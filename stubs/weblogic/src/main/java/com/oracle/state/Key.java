@@ -12,8 +12,4 @@ public final class Key {
     public String get() {
         return key;
     }
-
-    public String toString() {
-        return key;
-    }
 }

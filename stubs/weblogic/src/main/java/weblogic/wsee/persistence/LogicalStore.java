@@ -30,8 +30,8 @@ public final class LogicalStore {
     }
 
     /** Configures a logical store over the named physical store. */
-    public static LogicalStore create(String name, String physicalStoreName, long defaultMaxLifetimeMillis) {
-        LogicalStore store = new LogicalStore(new StoreInfo(physicalStoreName, defaultMaxLifetimeMillis));
+    public static LogicalStore create(String name, String physicalStoreName) {
+        LogicalStore store = new LogicalStore(new StoreInfo(physicalStoreName));
         if (STORES.putIfAbsent(name, store) != null) {
             throw new IllegalStateException("Logical store " + name + " exists");
         }
@@ -65,7 +65,7 @@ public final class LogicalStore {
     }
 
     public static ExpirySpec getExpirySpecFromStoreInfo(StoreInfo storeInfo) {
-        return storeInfo == null ? null : new ExpirySpec(storeInfo.getDefaultMaxLifetimeMillis());
+        return storeInfo == null ? null : new ExpirySpec();
     }
 
     public StoreInfo getInfo() {
@@ -87,19 +87,13 @@ public final class LogicalStore {
     /** A logical store's configuration. */
     public static final class StoreInfo {
         private final String physicalStoreName;
-        private final long defaultMaxLifetimeMillis;
 
-        StoreInfo(String physicalStoreName, long defaultMaxLifetimeMillis) {
+        StoreInfo(String physicalStoreName) {
             this.physicalStoreName = physicalStoreName;
-            this.defaultMaxLifetimeMillis = defaultMaxLifetimeMillis;
         }
 
         public String getPhysicalStoreName() {
             return physicalStoreName;
-        }
-
-        public long getDefaultMaxLifetimeMillis() {
-            return defaultMaxLifetimeMillis;
         }
     }
 }

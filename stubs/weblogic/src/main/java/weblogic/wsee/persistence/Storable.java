@@ -8,18 +8,12 @@ import java.io.Serializable;
  */
 public class Storable implements Serializable {
 
-    private final Object key;
     private final Serializable value;
     private final String physicalStoreName;
 
-    public Storable(Object key, Serializable value, String physicalStoreName) {
-        this.key = key;
+    public Storable(Serializable value, String physicalStoreName) {
         this.value = value;
         this.physicalStoreName = physicalStoreName;
-    }
-
-    public Object getKey() {
-        return key;
     }
 
     public Serializable getValue() {

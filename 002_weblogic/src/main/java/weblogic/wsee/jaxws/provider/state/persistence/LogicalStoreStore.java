@@ -68,7 +68,7 @@ public class LogicalStoreStore<V extends Serializable> extends AbstractStore<Str
         if (contents instanceof Storable) {
             return (Storable) contents;
         }
-        return new Storable(key, (Serializable) contents, logicalStore.getInfo().getPhysicalStoreName());
+        return new Storable((Serializable) contents, logicalStore.getInfo().getPhysicalStoreName());
     }
 
     /**

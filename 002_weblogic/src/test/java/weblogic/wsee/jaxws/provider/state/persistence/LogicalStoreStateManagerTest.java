@@ -41,7 +41,7 @@ public class LogicalStoreStateManagerTest {
 
     @SuppressWarnings("unchecked")
     private static LogicalStoreStateManager<Order> manager(String store) throws Exception {
-        LogicalStore.create(store, store + "-PS", 60000);
+        LogicalStore.create(store, store + "-PS");
         LogicalStoreStateManagerProvider provider =
                 (LogicalStoreStateManagerProvider) StateManagement.getInstance().getProvider(store);
         return (LogicalStoreStateManager<Order>) provider.getStateManager(new Query("orders"), Order.class);
@@ -78,7 +78,7 @@ public class LogicalStoreStateManagerTest {
 
     @Test
     public void registeringTwiceKeepsOneProvider() throws Exception {
-        LogicalStore.create("twice", null, 1000);
+        LogicalStore.create("twice", null);
         assertSame(StateManagement.getInstance().getProvider("twice"),
                 LogicalStoreStateManagerProvider.registerIfNeeded("twice", null, null));
     }

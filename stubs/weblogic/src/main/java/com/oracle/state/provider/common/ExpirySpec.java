@@ -1,5 +1,5 @@
 package com.oracle.state.provider.common;
 
-/** Stand-in for the state-management framework's ExpirySpec (not served by any registry): how long a state lives. */
-public record ExpirySpec(long maxLifetimeMillis) {
+/** Stand-in for the state-management framework's ExpirySpec (not served by any registry): type only. */
+public class ExpirySpec {
 }

@@ -18,13 +18,13 @@ import weblogic.wsee.jaxws.spi.ClientIdentityRegistry;
 
 /**
  * Stand-in for the application server's ClientContainerUtil (not served by any registry): the
- * server's runtime tree, reduced to one server runtime (named by -Dweblogic.Name) with a web module
+ * server's runtime tree, reduced to one server runtime with a web module
  * runtime per deployed module name. The current module is the one the current JAX-WS container's
  * DeployInfo names; the stand-in host has no enclosing application runtimes.
  */
 public final class ClientContainerUtil {
 
-    private static final ServerRuntime SERVER = new ServerRuntime(System.getProperty("weblogic.Name", "server"));
+    private static final ServerRuntime SERVER = new ServerRuntime("server");
     private static final Map<String, WebAppComponentRuntime> COMPONENTS = new ConcurrentHashMap<>();
 
     private ClientContainerUtil() {

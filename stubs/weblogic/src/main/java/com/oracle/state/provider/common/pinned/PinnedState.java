@@ -7,7 +7,7 @@ import com.oracle.state.Locality;
 public class PinnedState<V> {
 
     private final Key key;
-    private V contents;
+    private final V contents;
     private Locality.Location primaryLocation;
 
     public PinnedState(String key, V contents) {
@@ -21,10 +21,6 @@ public class PinnedState<V> {
 
     public V getContents() {
         return contents;
-    }
-
-    public void setContents(V contents) {
-        this.contents = contents;
     }
 
     public Locality.Location getPrimaryLocation() {
