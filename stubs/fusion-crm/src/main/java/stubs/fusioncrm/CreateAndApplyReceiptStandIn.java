@@ -1,22 +1,17 @@
 package stubs.fusioncrm;
 
 import com.oracle.xmlns.adf.svc.errors.ServiceErrorMessage;
-import com.oracle.xmlns.adf.svc.types.ObjAttrHints;
-import com.oracle.xmlns.adf.svc.types.ServiceViewInfo;
 import com.oracle.xmlns.apps.financials.receivables.receipts.shared.createandapplyreceiptservice.commonservice.CreateAndApplyReceipt;
 import com.oracle.xmlns.apps.financials.receivables.receipts.shared.createandapplyreceiptservice.commonservice.CreateAndApplyReceiptResult;
 import com.oracle.xmlns.apps.financials.receivables.receipts.shared.createandapplyreceiptservice.commonservice.CreateAndApplyReceiptService;
 import com.oracle.xmlns.apps.financials.receivables.receipts.shared.createandapplyreceiptservice.commonservice.ServiceException;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.jws.WebService;
-import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.ws.Endpoint;
 
-import stubs.hosts.StandIn;
+import stubs.adfhosts.AdfServiceStandIn;
 
 /**
  * Stand-in for the receivables CreateAndApplyReceiptService: it keeps each receipt it creates in memory under
@@ -27,13 +22,17 @@ import stubs.hosts.StandIn;
 @WebService(endpointInterface = "com.oracle.xmlns.apps.financials.receivables.receipts.shared.createandapplyreceiptservice.commonservice.CreateAndApplyReceiptService",
         targetNamespace = "http://xmlns.oracle.com/apps/financials/receivables/receipts/shared/createAndApplyReceiptService/commonService/",
         serviceName = "CreateAndApplyReceiptService", portName = "CreateAndApplyReceiptServiceSoapHttpPort")
-public class CreateAndApplyReceiptStandIn implements CreateAndApplyReceiptService, StandIn {
+public class CreateAndApplyReceiptStandIn extends AdfServiceStandIn implements CreateAndApplyReceiptService {
 
     public static final String ADDRESS = "http://127.0.0.1:20704/finArRcptsSharedCommonService/CreateAndApplyReceiptService";
 
     private static final long FIRST_ID = 30001;
 
     private final Map<String, CreateAndApplyReceipt> receipts = new HashMap<String, CreateAndApplyReceipt>();
+
+    public CreateAndApplyReceiptStandIn() {
+        super(ADDRESS);
+    }
 
     @Override
     public CreateAndApplyReceiptResult createAndApplyReceipt(CreateAndApplyReceipt createAndApplyReceipt) throws ServiceException {
@@ -58,41 +57,5 @@ public class CreateAndApplyReceiptStandIn implements CreateAndApplyReceiptServic
     @Override
     public void createAndApplyReceiptAsync(CreateAndApplyReceipt createAndApplyReceipt) {
         throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public ObjAttrHints getDfltObjAttrHints(String viewName, String localeName) throws ServiceException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void getDfltObjAttrHintsAsync(String viewName, String localeName) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public XMLGregorianCalendar getServiceLastUpdateTime() throws ServiceException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<ServiceViewInfo> getEntityList() throws ServiceException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void getEntityListAsync() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void getServiceLastUpdateTimeAsync() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public AutoCloseable start() {
-        Endpoint endpoint = Endpoint.publish(ADDRESS, new CreateAndApplyReceiptStandIn());
-        return endpoint::stop;
     }
 }

@@ -1,8 +1,6 @@
 package stubs.fusioncrm;
 
 import com.oracle.xmlns.adf.svc.errors.ServiceErrorMessage;
-import com.oracle.xmlns.adf.svc.types.ObjAttrHints;
-import com.oracle.xmlns.adf.svc.types.ServiceViewInfo;
 import com.oracle.xmlns.apps.financials.commonmodules.shared.model.erpintegrationservice.DocumentDetails;
 import com.oracle.xmlns.apps.financials.commonmodules.shared.model.erpintegrationservice.ErpIntegrationService;
 import com.oracle.xmlns.apps.financials.commonmodules.shared.model.erpintegrationservice.EssJob;
@@ -14,10 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 import javax.jws.WebService;
-import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.ws.Endpoint;
 
-import stubs.hosts.StandIn;
+import stubs.adfhosts.AdfServiceStandIn;
 
 /**
  * Stand-in for the financials ErpIntegrationService: it keeps the documents uploaded to it (by uploadFileToUcm
@@ -29,7 +25,7 @@ import stubs.hosts.StandIn;
 @WebService(endpointInterface = "com.oracle.xmlns.apps.financials.commonmodules.shared.model.erpintegrationservice.ErpIntegrationService",
         targetNamespace = "http://xmlns.oracle.com/apps/financials/commonModules/shared/model/erpIntegrationService/",
         serviceName = "ErpIntegrationService", portName = "ErpIntegrationServiceSoapHttpPort")
-public class ErpIntegrationStandIn implements ErpIntegrationService, StandIn {
+public class ErpIntegrationStandIn extends AdfServiceStandIn implements ErpIntegrationService {
 
     public static final String ADDRESS = "http://127.0.0.1:20703/publicFinancialCommonErpIntegration/ErpIntegrationService";
 
@@ -37,6 +33,10 @@ public class ErpIntegrationStandIn implements ErpIntegrationService, StandIn {
 
     private final Map<String, DocumentDetails> documents = new HashMap<String, DocumentDetails>();
     private final Map<Long, List<String>> jobs = new HashMap<Long, List<String>>();
+
+    public ErpIntegrationStandIn() {
+        super(ADDRESS);
+    }
 
     private long submit(List<String> job) {
         synchronized (jobs) {
@@ -47,17 +47,7 @@ public class ErpIntegrationStandIn implements ErpIntegrationService, StandIn {
     }
 
     @Override
-    public ObjAttrHints getDfltObjAttrHints(String viewName, String localeName) throws ServiceException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public void getDocumentForDocumentIdAsync(String documentId) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void getDfltObjAttrHintsAsync(String viewName, String localeName) {
         throw new UnsupportedOperationException();
     }
 
@@ -68,16 +58,6 @@ public class ErpIntegrationStandIn implements ErpIntegrationService, StandIn {
             documents.put(contentId, document);
             return contentId;
         }
-    }
-
-    @Override
-    public void getEntityListAsync() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<ServiceViewInfo> getEntityList() throws ServiceException {
-        throw new UnsupportedOperationException();
     }
 
     @Override
@@ -144,11 +124,6 @@ public class ErpIntegrationStandIn implements ErpIntegrationService, StandIn {
     }
 
     @Override
-    public void getServiceLastUpdateTimeAsync() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public String getESSJobStatus(long requestId) throws ServiceException {
         synchronized (jobs) {
             if (!jobs.containsKey(requestId)) {
@@ -202,18 +177,7 @@ public class ErpIntegrationStandIn implements ErpIntegrationService, StandIn {
     }
 
     @Override
-    public XMLGregorianCalendar getServiceLastUpdateTime() throws ServiceException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public List<DocumentDetails> getDocumentsForFilePrefix(String prefix, String account, String comments) throws ServiceException {
         throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public AutoCloseable start() {
-        Endpoint endpoint = Endpoint.publish(ADDRESS, new ErpIntegrationStandIn());
-        return endpoint::stop;
     }
 }

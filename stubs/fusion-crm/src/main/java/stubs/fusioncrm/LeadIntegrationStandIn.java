@@ -4,9 +4,7 @@ import com.oracle.xmlns.adf.svc.errors.ServiceErrorMessage;
 import com.oracle.xmlns.adf.svc.types.FindControl;
 import com.oracle.xmlns.adf.svc.types.FindCriteria;
 import com.oracle.xmlns.adf.svc.types.MethodResult;
-import com.oracle.xmlns.adf.svc.types.ObjAttrHints;
 import com.oracle.xmlns.adf.svc.types.ProcessControl;
-import com.oracle.xmlns.adf.svc.types.ServiceViewInfo;
 import com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservicev3.LeadIntegrationService;
 import com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservicev3.SalesLead;
 import com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservicev3.SalesLeadContact;
@@ -24,10 +22,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import javax.jws.WebService;
-import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.ws.Endpoint;
 
-import stubs.hosts.StandIn;
+import stubs.adfhosts.AdfServiceStandIn;
 
 /**
  * Stand-in for the marketing LeadIntegrationService: it keeps the leads it creates in memory under the next
@@ -38,13 +34,17 @@ import stubs.hosts.StandIn;
 @WebService(endpointInterface = "com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservicev3.LeadIntegrationService",
         targetNamespace = "http://xmlns.oracle.com/apps/marketing/leadMgmt/leads/leadServiceV3/",
         serviceName = "LeadIntegrationService", portName = "LeadIntegrationServiceSoapHttpPort")
-public class LeadIntegrationStandIn implements LeadIntegrationService, StandIn {
+public class LeadIntegrationStandIn extends AdfServiceStandIn implements LeadIntegrationService {
 
     public static final String ADDRESS = "http://127.0.0.1:20706/mklLeads/LeadIntegrationService";
 
     private static final long FIRST_ID = 50001;
 
     private final Map<Long, SalesLead> leads = new TreeMap<Long, SalesLead>();
+
+    public LeadIntegrationStandIn() {
+        super(ADDRESS);
+    }
 
     private static SalesLeadResult result(Iterable<SalesLead> leads) {
         SalesLeadResult result = new SalesLeadResult();
@@ -233,21 +233,6 @@ public class LeadIntegrationStandIn implements LeadIntegrationService, StandIn {
     }
 
     @Override
-    public ObjAttrHints getDfltObjAttrHints(String viewName, String localeName) throws ServiceException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public XMLGregorianCalendar getServiceLastUpdateTime() throws ServiceException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<ServiceViewInfo> getEntityList() throws ServiceException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public void getSalesLeadProductAsync(long leadProductId) {
         throw new UnsupportedOperationException();
     }
@@ -313,11 +298,6 @@ public class LeadIntegrationStandIn implements LeadIntegrationService, StandIn {
     }
 
     @Override
-    public void getDfltObjAttrHintsAsync(String viewName, String localeName) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public void getSalesLeadAsync(long leadId) {
         throw new UnsupportedOperationException();
     }
@@ -349,11 +329,6 @@ public class LeadIntegrationStandIn implements LeadIntegrationService, StandIn {
 
     @Override
     public void findSalesLeadProductAsync(FindCriteria findCriteria, FindControl findControl) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void getEntityListAsync() {
         throw new UnsupportedOperationException();
     }
 
@@ -413,18 +388,7 @@ public class LeadIntegrationStandIn implements LeadIntegrationService, StandIn {
     }
 
     @Override
-    public void getServiceLastUpdateTimeAsync() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public void deleteSalesLeadResourceAsync(SalesLeadResource salesLeadResource) {
         throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public AutoCloseable start() {
-        Endpoint endpoint = Endpoint.publish(ADDRESS, new LeadIntegrationStandIn());
-        return endpoint::stop;
     }
 }

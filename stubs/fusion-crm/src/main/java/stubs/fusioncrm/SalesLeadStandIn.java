@@ -3,9 +3,7 @@ package stubs.fusioncrm;
 import com.oracle.xmlns.adf.svc.errors.ServiceErrorMessage;
 import com.oracle.xmlns.adf.svc.types.FindControl;
 import com.oracle.xmlns.adf.svc.types.FindCriteria;
-import com.oracle.xmlns.adf.svc.types.ObjAttrHints;
 import com.oracle.xmlns.adf.svc.types.ProcessControl;
-import com.oracle.xmlns.adf.svc.types.ServiceViewInfo;
 import com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservice.MklLeadResources;
 import com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservice.MklLeadTcMembers;
 import com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservice.MklProdAssoc;
@@ -19,10 +17,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import javax.jws.WebService;
-import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.ws.Endpoint;
 
-import stubs.hosts.StandIn;
+import stubs.adfhosts.AdfServiceStandIn;
 
 /**
  * Stand-in for the marketing SalesLeadService: it keeps the leads it creates in memory, gives each the next
@@ -32,13 +28,17 @@ import stubs.hosts.StandIn;
 @WebService(endpointInterface = "com.oracle.xmlns.apps.marketing.leadmgmt.leads.leadservice.SalesLeadService",
         targetNamespace = "http://xmlns.oracle.com/apps/marketing/leadMgmt/leads/leadService/",
         serviceName = "SalesLeadService", portName = "SalesLeadServiceSoapHttpPort")
-public class SalesLeadStandIn implements SalesLeadService, StandIn {
+public class SalesLeadStandIn extends AdfServiceStandIn implements SalesLeadService {
 
     public static final String ADDRESS = "http://127.0.0.1:20705/mklLeads/SalesLeadService";
 
     private static final long FIRST_ID = 40001;
 
     private final Map<Long, MklLead> leads = new TreeMap<Long, MklLead>();
+
+    public SalesLeadStandIn() {
+        super(ADDRESS);
+    }
 
     @Override
     public void deleteSalesLeadResourceAsync(MklLeadResources salesLeadResource) {
@@ -86,16 +86,6 @@ public class SalesLeadStandIn implements SalesLeadService, StandIn {
     }
 
     @Override
-    public void getDfltObjAttrHintsAsync(String viewName, String localeName) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void getEntityListAsync() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public void processSalesLeadAsync(String changeOperation, List<MklLead> salesLead, ProcessControl processControl) {
         throw new UnsupportedOperationException();
     }
@@ -131,11 +121,6 @@ public class SalesLeadStandIn implements SalesLeadService, StandIn {
     }
 
     @Override
-    public ObjAttrHints getDfltObjAttrHints(String viewName, String localeName) throws ServiceException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public void findSalesLeadProductAsync(FindCriteria findCriteria, FindControl findControl) {
         throw new UnsupportedOperationException();
     }
@@ -157,16 +142,6 @@ public class SalesLeadStandIn implements SalesLeadService, StandIn {
 
     @Override
     public void findSalesLeadAsync(FindCriteria findCriteria, FindControl findControl) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void getServiceLastUpdateTimeAsync() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<ServiceViewInfo> getEntityList() throws ServiceException {
         throw new UnsupportedOperationException();
     }
 
@@ -262,11 +237,6 @@ public class SalesLeadStandIn implements SalesLeadService, StandIn {
 
     @Override
     public void deleteSalesLeadContactAsync(MklLeadTcMembers salesLeadContact) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public XMLGregorianCalendar getServiceLastUpdateTime() throws ServiceException {
         throw new UnsupportedOperationException();
     }
 
@@ -370,11 +340,5 @@ public class SalesLeadStandIn implements SalesLeadService, StandIn {
     @Override
     public void createSalesLeadContactAsync(MklLeadTcMembers salesLeadContact) {
         throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public AutoCloseable start() {
-        Endpoint endpoint = Endpoint.publish(ADDRESS, new SalesLeadStandIn());
-        return endpoint::stop;
     }
 }

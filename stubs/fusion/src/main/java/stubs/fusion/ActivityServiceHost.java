@@ -2,12 +2,9 @@ package stubs.fusion;
 
 import com.oracle.xmlns.adf.svc.types.FindControl;
 import com.oracle.xmlns.adf.svc.types.FindCriteria;
-import com.oracle.xmlns.adf.svc.types.ObjAttrHints;
 import com.oracle.xmlns.adf.svc.types.ProcessControl;
-import com.oracle.xmlns.adf.svc.types.ServiceViewInfo;
 import com.oracle.xmlns.apps.crmcommon.objects.objectsservice.CommonAttachments;
 import java.util.List;
-import javax.xml.datatype.XMLGregorianCalendar;
 import com.oracle.xmlns.adf.svc.errors.ServiceErrorMessage;
 import com.oracle.xmlns.apps.crmcommon.activities.activitymanagementservice.Activity;
 import com.oracle.xmlns.apps.crmcommon.activities.activitymanagementservice.ActivityAssignee;
@@ -23,17 +20,24 @@ import java.util.ArrayList;
 
 import javax.jws.WebService;
 
+import stubs.adfhosts.AdfServiceStandIn;
+
 /**
  * Stand-in for the Fusion ActivityService (crmCommon activities): answers getAttachmentContent and
  * getAttachmentsListWithoutContent from the attachments kept in {@link Attachments}; an unknown
  * document id gives the service's ServiceException. The other operations are not offered.
+ * {@link ActivityServiceStandIn} publishes it behind the UsernameToken check (not the inherited start).
  */
 @WebService(endpointInterface = "com.oracle.xmlns.apps.crmcommon.activities.activitymanagementservice.ActivityService",
         serviceName = "ActivityService", portName = "ActivityServiceSoapHttpPort",
         targetNamespace = "http://xmlns.oracle.com/apps/crmCommon/activities/activityManagementService/")
-public class ActivityServiceHost implements ActivityService {
+public class ActivityServiceHost extends AdfServiceStandIn implements ActivityService {
 
     private final ObjectFactory objects = new ObjectFactory();
+
+    public ActivityServiceHost() {
+        super(ActivityServiceStandIn.ADDRESS);
+    }
 
     @Override
     public CommonAttachments getAttachmentContent(CommonAttachments getParameters) throws ServiceException {
@@ -79,11 +83,6 @@ public class ActivityServiceHost implements ActivityService {
     }
 
     @Override
-    public void getDfltObjAttrHintsAsync(String viewName, String localeName) {
-        throw new UnsupportedOperationException("getDfltObjAttrHintsAsync");
-    }
-
-    @Override
     public void createActivityContactAsync(ActivityContact activityContactWebService) {
         throw new UnsupportedOperationException("createActivityContactAsync");
     }
@@ -104,11 +103,6 @@ public class ActivityServiceHost implements ActivityService {
     }
 
     @Override
-    public List<ServiceViewInfo> getEntityList() throws ServiceException {
-        throw new UnsupportedOperationException("getEntityList");
-    }
-
-    @Override
     public void deleteAttachmentAsync(List<CommonAttachments> getParameters, String commitData) {
         throw new UnsupportedOperationException("deleteAttachmentAsync");
     }
@@ -116,11 +110,6 @@ public class ActivityServiceHost implements ActivityService {
     @Override
     public String deleteAttachment(List<CommonAttachments> getParameters, String commitData) throws ServiceException {
         throw new UnsupportedOperationException("deleteAttachment");
-    }
-
-    @Override
-    public void getServiceLastUpdateTimeAsync() {
-        throw new UnsupportedOperationException("getServiceLastUpdateTimeAsync");
     }
 
     @Override
@@ -139,11 +128,6 @@ public class ActivityServiceHost implements ActivityService {
     }
 
     @Override
-    public void getEntityListAsync() {
-        throw new UnsupportedOperationException("getEntityListAsync");
-    }
-
-    @Override
     public List<ActivityAssignee> findActivityAssignee(FindCriteria findCriteria, FindControl findControl) throws ServiceException {
         throw new UnsupportedOperationException("findActivityAssignee");
     }
@@ -156,11 +140,6 @@ public class ActivityServiceHost implements ActivityService {
     @Override
     public Activity getActivity(long activityId) throws ServiceException {
         throw new UnsupportedOperationException("getActivity");
-    }
-
-    @Override
-    public XMLGregorianCalendar getServiceLastUpdateTime() throws ServiceException {
-        throw new UnsupportedOperationException("getServiceLastUpdateTime");
     }
 
     @Override
@@ -246,11 +225,6 @@ public class ActivityServiceHost implements ActivityService {
     @Override
     public void createActivityAssigneeAsync(ActivityAssignee activityAssigneeWebService) {
         throw new UnsupportedOperationException("createActivityAssigneeAsync");
-    }
-
-    @Override
-    public ObjAttrHints getDfltObjAttrHints(String viewName, String localeName) throws ServiceException {
-        throw new UnsupportedOperationException("getDfltObjAttrHints");
     }
 
     @Override

@@ -25,6 +25,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.jws.WebService;
 
+import stubs.adfhosts.AdfServiceStandIn;
+
 /**
  * Stand-in for the CRM OpportunityService (027_opportunityservice): it keeps the attachments it gets in
  * memory, by the record they belong to (Pk1Value), each with the next document id (from 1 on).

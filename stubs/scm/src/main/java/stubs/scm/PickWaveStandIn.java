@@ -15,6 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
 
+import stubs.adfhosts.AdfServiceStandIn;
+
 /**
  * Stand-in for the ERP PickWaveService (031_pickreleaseservice): pick batches are kept in memory.
  * A batch created for an order is named by the batch prefix ("B-" when none is given) and the order

@@ -18,6 +18,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.jws.WebService;
 
+import stubs.adfhosts.AdfServiceStandIn;
+
 /**
  * Stand-in for the ERP PurchaseOrderService (025_po): purchase orders are kept in memory. Creating an
  * order gives it the next header id (from 300100 on); getting an unknown header id answers with the

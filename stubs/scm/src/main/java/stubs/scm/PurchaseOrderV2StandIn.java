@@ -18,6 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
 
+import stubs.adfhosts.AdfServiceStandIn;
+
 /**
  * Stand-in for the ERP PurchaseOrderService V2 (026_po): it keeps the supplier acknowledgments it gets
  * in memory, by order number. An acknowledgment answers SUCCESS when its response is ACCEPT or REJECT;

@@ -29,6 +29,8 @@ import java.util.TreeMap;
 
 import javax.jws.WebService;
 
+import stubs.adfhosts.AdfServiceStandIn;
+
 /**
  * Stand-in for the ERP ShipmentLineService (032_deliveries): shipment lines are kept in memory per
  * pick batch (batch 39044 holds lines 101 and 102 of 50 and 100 Each). Generating a shipment request

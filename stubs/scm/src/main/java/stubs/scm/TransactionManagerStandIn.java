@@ -14,6 +14,8 @@ import java.util.stream.Collectors;
 
 import javax.jws.WebService;
 
+import stubs.adfhosts.AdfServiceStandIn;
+
 /**
  * Stand-in for the ERP TransactionManagerService V2 (029_pendingtransactions): the interface rows it gets
  * are counted and kept in memory by header id, and the answer names the lot numbers staged. Processing a

@@ -1,4 +1,4 @@
-package stubs.scm;
+package stubs.adfhosts;
 
 import com.oracle.xmlns.adf.svc.types.ObjAttrHints;
 import com.oracle.xmlns.adf.svc.types.ServiceViewInfo;
@@ -11,7 +11,7 @@ import javax.xml.ws.Endpoint;
 import stubs.hosts.StandIn;
 
 /**
- * Common part of the stand-ins below that stand in for ERP and CRM ADF services: publishes the stand-in on
+ * Common part of the stand-ins that stand in for ERP and CRM ADF services: publishes the stand-in on
  * its loopback address, and answers the operations that every such service carries and no job calls
  * (getDfltObjAttrHints, getEntityList, getServiceLastUpdateTime and their Async forms) with
  * UnsupportedOperationException.
