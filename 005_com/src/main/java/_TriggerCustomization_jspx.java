@@ -288,14 +288,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           evalDoStartTag0 = __JSFFacesJspTag22.doStartTag();
           if (__JSFFacesJspTag22.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, __JSFFacesJspTag22, 4);
-          // These Facelets include tags are written as literal text into the XML response. This
-          // page does not evaluate them as components, so they reach the output unchanged.
-          out.write("<ui:include src=\"/components/grid.jspx\">");
           // The ID values "pameters", "refresh" and "cnvParametersGrid" differ, so each included
           // grid instance gets its own identifier.
-          out.write("<ui:param name=\"ID\" value=\"pameters\"/>");
-          out.write("<ui:param name=\"bean\" value=\"#{ParametersGrid}\"/>");
-          out.write("</ui:include>");
+          pageContext.include("/components/grid.jspx?ID=pameters&bean=#{ParametersGrid}");
           PanelGridTag __JSFFacesJspTag23 = null;
 
           __JSFFacesJspTag23 = (PanelGridTag) OracleJspRuntime.getTagHandler(pageContext, com.icesoft.faces.component.PanelGridTag.class, "com.icesoft.faces.component.PanelGridTag columns");
@@ -358,10 +353,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           evalDoStartTag0 = __JSFFacesJspTag28.doStartTag();
           if (__JSFFacesJspTag28.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, __JSFFacesJspTag28, 4);
-          out.write("<ui:include src=\"/components/grid.jspx\">");
-          out.write("<ui:param name=\"ID\" value=\"refresh\"/>");
-          out.write("<ui:param name=\"bean\" value=\"#{RefreshGrid}\"/>");
-          out.write("</ui:include>");
+          pageContext.include("/components/grid.jspx?ID=refresh&bean=#{RefreshGrid}");
           PanelGridTag __JSFFacesJspTag29 = null;
 
           __JSFFacesJspTag29 = (PanelGridTag) OracleJspRuntime.getTagHandler(pageContext, com.icesoft.faces.component.PanelGridTag.class, "com.icesoft.faces.component.PanelGridTag columns");
@@ -408,10 +400,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __JSFFacesJspTag32.setRendered("#{BindingFactory.triggers.currentRow.methodType == 'canvasSwitcher'}");
       evalDoStartTag0 = __JSFFacesJspTag32.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(evalDoStartTag0)) {
-        out.write("<ui:include src=\"/components/grid.jspx\">");
-        out.write("<ui:param name=\"ID\" value=\"cnvParametersGrid\"/>");
-        out.write("<ui:param name=\"bean\" value=\"#{cnvParametersGrid}\"/>");
-        out.write("</ui:include>");
+        pageContext.include("/components/grid.jspx?ID=cnvParametersGrid&bean=#{cnvParametersGrid}");
         PanelGridTag __JSFFacesJspTag33 = null;
 
         __JSFFacesJspTag33 = (PanelGridTag) OracleJspRuntime.getTagHandler(pageContext, com.icesoft.faces.component.PanelGridTag.class, "com.icesoft.faces.component.PanelGridTag columns");

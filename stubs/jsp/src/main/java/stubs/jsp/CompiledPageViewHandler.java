@@ -20,7 +20,6 @@ import javax.faces.context.ResponseWriter;
 import javax.servlet.Servlet;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
 
@@ -72,13 +71,7 @@ public class CompiledPageViewHandler extends ViewHandler {
             }
         };
         try {
-            // the request ICEfaces hands the view predates asynchronous servlets
-            servlet.service(new HttpServletRequestWrapper((HttpServletRequest) context.getExternalContext().getRequest()) {
-                @Override
-                public boolean isAsyncSupported() {
-                    return false;
-                }
-            }, pageResponse);
+            servlet.service(PageInclude.request((HttpServletRequest) context.getExternalContext().getRequest(), handler), pageResponse);
         } catch (ServletException e) {
             throw new FacesException(e);
         }

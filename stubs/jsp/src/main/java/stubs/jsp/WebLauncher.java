@@ -1,7 +1,7 @@
 // Stands in for the application server that hosts the compiled pages: an embedded Jetty on
 // 127.0.0.1 that runs a web module's folder (its WEB-INF/web.xml) with the module's classes from
 // the launcher's class path, and prints the URL of each page the web.xml maps (a page NAME.jspx is
-// asked for as the ICEfaces view NAME.iface).
+// asked for as the ICEfaces view NAME.iface). JSP documents of the module are compiled by Jasper.
 package stubs.jsp;
 
 import java.io.File;
@@ -11,8 +11,11 @@ import javax.servlet.ServletRegistration;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.jasper.runtime.JspFactoryImpl;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.util.component.AbstractLifeCycle;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 public class WebLauncher {
@@ -46,8 +49,24 @@ public class WebLauncher {
         context.setResourceBase(webapp.getAbsolutePath());
         context.setParentLoaderPriority(true);
         context.setThrowUnavailableOnStartupException(true);
+        // Jasper finds the ICEfaces tag library in its jar
+        context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/icefaces-comps-[^/]*\\.jar$");
+        context.addBean(new JasperStarter(context), true);
         server.setHandler(context);
         server.start();
         return server;
+    }
+
+    private static class JasperStarter extends AbstractLifeCycle implements ServletContextHandler.ServletContainerInitializerCaller {
+        private final WebAppContext context;
+
+        JasperStarter(WebAppContext context) {
+            this.context = context;
+        }
+
+        @Override
+        protected void doStart() throws Exception {
+            new JettyJasperInitializer().onStartup(null, context.getServletContext());
+        }
     }
 }

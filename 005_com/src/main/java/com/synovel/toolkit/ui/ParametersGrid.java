@@ -2,20 +2,26 @@ package com.synovel.toolkit.ui;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import javax.faces.FacesException;
 import javax.faces.event.ActionEvent;
+import javax.faces.model.DataModel;
+import javax.faces.model.ListDataModel;
 
 /**
  * Managed beans "ParametersGrid", "RefreshGrid" and "cnvParametersGrid": one grid of the current
- * trigger (its id names which: parameters, refresh or canvas). New adds a row, the cell edits the
- * row last added, Save writes the triggers to the customization file.
+ * trigger (its id names which: parameters, refresh or canvas), shown by /components/grid.jspx with
+ * one column of the bean's column type (a typed value, or a Forms item from a drop-down). New adds
+ * a row, a cell edits its row, Save writes the triggers to the customization file.
  */
 public class ParametersGrid {
     private BindingFactory bindings;
     private String id;
-    private int currentIndex = -1;
+    private String columnType;
+    private final ListDataModel rowDataModel = new ListDataModel();
 
     public void setBindings(BindingFactory bindings) {
         this.bindings = bindings;
@@ -25,29 +31,42 @@ public class ParametersGrid {
         this.id = id;
     }
 
+    public void setColumnType(String columnType) {
+        this.columnType = columnType;
+    }
+
     /** The rows of this grid of the current trigger; none while there is no current trigger. */
     List<String> getRows() {
         BindingFactory.TriggerRow row = bindings.getTriggers().getCurrentRow();
         return row == null ? new ArrayList<String>() : row.grid(id);
     }
 
-    public void create(ActionEvent event) {
+    /** The rows as the grid's table walks them; the cell is that of the row it is at. */
+    public DataModel getRowDataModel() {
         List<String> rows = getRows();
+        if (rowDataModel.getWrappedData() != rows) {
+            rowDataModel.setWrappedData(rows);
+        }
+        return rowDataModel;
+    }
+
+    public List<Map<String, String>> getColumnDataModel() {
+        return Collections.singletonList(Collections.singletonMap("columnType", columnType));
+    }
+
+    public void create(ActionEvent event) {
         if (bindings.getTriggers().getCurrentRow() != null) {
-            rows.add("");
-            currentIndex = rows.size() - 1;
+            getRows().add("");
         }
     }
 
     public String getCellValue() {
-        List<String> rows = getRows();
-        return currentIndex >= 0 && currentIndex < rows.size() ? rows.get(currentIndex) : null;
+        return rowDataModel.isRowAvailable() ? (String) rowDataModel.getRowData() : null;
     }
 
     public void setCellValue(String value) {
-        List<String> rows = getRows();
-        if (currentIndex >= 0 && currentIndex < rows.size()) {
-            rows.set(currentIndex, value);
+        if (rowDataModel.isRowAvailable()) {
+            getRows().set(rowDataModel.getRowIndex(), value);
         }
     }
 

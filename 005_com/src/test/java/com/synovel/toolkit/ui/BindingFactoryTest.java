@@ -71,6 +71,7 @@ public class BindingFactoryTest {
         bindings.getTree().setJsf("Init");
         bindings.getTree().create(null);
         refresh.create(null);
+        refresh.getRowDataModel().setRowIndex(0);
         refresh.setCellValue("LINES");
         refresh.save(null);
         assertEquals(Arrays.asList("LINES"), bindings.getTriggers().getCurrentRow().grid("refresh"));

@@ -106,12 +106,13 @@ public class PagesTest {
         String page = request(BASE + "/AddBlockTrigger.iface", null);
         post(page, "_id10=&_id3=preQuery");
         page = request(BASE + "/TriggerCustomization.iface", null);
-        post(page, "_id26=Load parameters&_id4=set_total&_id7=plsqlCall");
-        post(page, "_id25=Save&_id4=set_total&_id7=plsqlCall");
+        post(page, "_id36=Load parameters&_id4=set_total&_id7=plsqlCall");
+        // the second parameter's cell of the included parameters grid is edited as the page is saved
+        post(page, "_id35=Save&_id4=set_total&_id7=plsqlCall&pameters:_id23:_id24:0:01:_id25:_id32=p_sum");
 
         assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<customization>\n"
                 + "  <trigger name=\"preQuery\" methodType=\"plsqlCall\" plsql=\"set_total\">\n"
-                + "    <parameters value=\"p_order\"/>\n    <parameters value=\"p_total\"/>\n  </trigger>\n</customization>\n",
+                + "    <parameters value=\"p_order\"/>\n    <parameters value=\"p_sum\"/>\n  </trigger>\n</customization>\n",
                 new String(Files.readAllBytes(new File(dst, BindingFactory.CUSTOMIZATION_FILE).toPath()), "UTF-8"));
     }
 

@@ -17,7 +17,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class OracleJspRuntime {
     /** Request attribute of JSF 1.1 that holds the open component tags. */
     private static final String TAG_STACK = "javax.faces.webapp.COMPONENT_TAG_STACK";
-    /** Request attribute set while this runtime holds a page's view open. */
+    /** Request attribute: the page context of the page whose view this runtime holds open. */
     private static final String VIEW_OPEN = OracleJspRuntime.class.getName() + ".VIEW";
 
     /** A new handler of the class, given the page context (the pages never set it themselves). */
@@ -40,10 +40,11 @@ public class OracleJspRuntime {
         tag.release();
     }
 
-    /** Closes the view the page ran in; handlers are not pooled, so nothing else is left. */
+    /** Closes the view the page opened (an included page opens none); handlers are not pooled, so nothing else is left. */
     public static void extraHandlePCFinally(PageContext pageContext, boolean done) {
         FacesContext faces = FacesContext.getCurrentInstance();
-        if (faces != null && faces.getExternalContext().getRequestMap().remove(VIEW_OPEN) != null) {
+        if (faces != null && faces.getExternalContext().getRequestMap().get(VIEW_OPEN) == pageContext) {
+            faces.getExternalContext().getRequestMap().remove(VIEW_OPEN);
             faces.getExternalContext().getRequestMap().remove(TAG_STACK);
         }
     }
@@ -53,7 +54,7 @@ public class OracleJspRuntime {
         if (faces == null || faces.getViewRoot() == null || faces.getExternalContext().getRequestMap().get(TAG_STACK) != null) {
             return;
         }
-        faces.getExternalContext().getRequestMap().put(VIEW_OPEN, Boolean.TRUE);
+        faces.getExternalContext().getRequestMap().put(VIEW_OPEN, pageContext);
         ViewTag view = new ViewTag();
         view.setPageContext(pageContext);
         view.doStartTag();
