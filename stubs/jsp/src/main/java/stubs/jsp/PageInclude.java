@@ -32,6 +32,7 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 import com.icesoft.faces.renderkit.dom_html_basic.DomBasicRenderer;
 
 public class PageInclude implements RequestDispatcher {
+    /** The container's component type, registered in the web module's faces-config.xml. */
     private static final String COMPONENT_TYPE = Parameters.class.getName();
 
     private final ServletContextHandler handler;
@@ -68,7 +69,6 @@ public class PageInclude implements RequestDispatcher {
     @Override
     public void include(ServletRequest request, ServletResponse response) throws ServletException, IOException {
         Servlet servlet = handler.getServletHandler().getMappedServlet(path).getResource().getServlet();
-        FacesContext.getCurrentInstance().getApplication().addComponent(COMPONENT_TYPE, COMPONENT_TYPE);
         PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(servlet, request, response, null, false, 0, false);
         try {
             Tag tag = new Tag();
