@@ -52,8 +52,10 @@ public class CartridgeManagerExample {
         System.out.println("Deploy succeeded: " + deploy.isOperationSuccess() + " " + deploy.getLogs());
 
         CartridgeOperationResponse list = manager.getInstalledCartridges(endPoint, null, user, password, "UIM");
-        for (Cartridge installed : list.getCartridges()) {
-            System.out.println("Installed: " + installed.getName() + " " + installed.getVersion() + " [" + installed.getState() + "]");
+        if (list.getCartridges() != null) {
+            for (Cartridge installed : list.getCartridges()) {
+                System.out.println("Installed: " + installed.getName() + " " + installed.getVersion() + " [" + installed.getState() + "]");
+            }
         }
         System.out.print(manager.getCartridgeListTable(adminHost, adminPort, user, password, target, "UIM", "base_domain", null));
 

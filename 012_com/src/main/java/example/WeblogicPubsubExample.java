@@ -2,6 +2,7 @@ package example;
 
 import com.bea.xml.XmlOptions;
 import com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType;
+import com.oracle.xmlns.weblogic.weblogicPubsub.ChannelResourceCollectionType;
 import com.oracle.xmlns.weblogic.weblogicPubsub.ChannelType;
 import com.oracle.xmlns.weblogic.weblogicPubsub.JmsHandlerMappingType;
 import com.oracle.xmlns.weblogic.weblogicPubsub.ServerConfigType;
@@ -47,9 +48,11 @@ public class WeblogicPubsubExample {
             System.out.println("channel " + channel.getChannelPattern() + " (handler " + channel.getJmsHandlerName() + ")");
         }
         for (ChannelConstraintType constraint : pubsub.getChannelConstraintArray()) {
-            System.out.println("constraint on " + constraint.getChannelResourceCollectionArray(0).getChannelResourceName()
-                    + ": " + Arrays.toString(constraint.getChannelResourceCollectionArray(0).getChannelOperationArray())
-                    + (constraint.isSetAuthConstraint() ? ", with auth constraint" : ""));
+            for (ChannelResourceCollectionType collection : constraint.getChannelResourceCollectionArray()) {
+                System.out.println("constraint on " + collection.getChannelResourceName()
+                        + ": " + Arrays.toString(collection.getChannelOperationArray())
+                        + (constraint.isSetAuthConstraint() ? ", with auth constraint" : ""));
+            }
         }
         System.out.println("valid: " + doc.validate());
 

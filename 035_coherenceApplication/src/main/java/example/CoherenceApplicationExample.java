@@ -34,8 +34,9 @@ public class CoherenceApplicationExample {
         if (params != null) {
             System.out.println("cache factory: " + app.getConfigurableCacheFactoryConfig().getClassName().getStringValue());
             for (InitParamType p : params.getInitParamArray()) {
-                System.out.println("init-param " + p.getId() + ": " + p.getParamType().getStringValue()
-                        + " = " + p.getParamValue().getStringValue());
+                System.out.println("init-param " + p.getId() + ": "
+                        + (p.isSetParamType() ? p.getParamType().getStringValue() + " " : "")
+                        + "= " + p.getParamValue().getStringValue());
             }
         }
         System.out.println("valid: " + doc.validate());
