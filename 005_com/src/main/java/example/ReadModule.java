@@ -16,7 +16,11 @@ public class ReadModule {
             return;
         }
         System.out.println("Module version " + module.getVersion());
-        print(module.getFormModule(), "");
+        for (FormsObject part : new FormsObject[] {module.getFormModule(), module.getObjectLibrary(), module.getMenuModule()}) {
+            if (part != null) {
+                print(part, "");
+            }
+        }
     }
 
     private static void print(FormsObject object, String indent) {

@@ -76,9 +76,14 @@ public class PageInclude implements RequestDispatcher {
             tag.setId(parameters.get("ID"));
             tag.doStartTag();
             servlet.service(new HttpServletRequestWrapper((HttpServletRequest) request) {
+                // the include attributes are those of this include, none of the including page's
                 @Override
                 public Object getAttribute(String name) {
-                    return INCLUDE_SERVLET_PATH.equals(name) ? path : super.getAttribute(name);
+                    if (!name.startsWith("javax.servlet.include.")) {
+                        return super.getAttribute(name);
+                    }
+                    return INCLUDE_SERVLET_PATH.equals(name) ? path : INCLUDE_REQUEST_URI.equals(name) ? getContextPath() + path
+                            : INCLUDE_CONTEXT_PATH.equals(name) ? getContextPath() : null;
                 }
             }, response);
             tag.doEndTag();

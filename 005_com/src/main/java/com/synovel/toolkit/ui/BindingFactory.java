@@ -108,7 +108,8 @@ public class BindingFactory {
 
     public static class Triggers {
         private final List<TriggerRow> rows = new ArrayList<TriggerRow>();
-        private TriggerRow currentRow;
+        /** Until a trigger is added the page writes into one of no name, which is not saved. */
+        private TriggerRow currentRow = new TriggerRow(null);
 
         public TriggerRow getCurrentRow() {
             return currentRow;

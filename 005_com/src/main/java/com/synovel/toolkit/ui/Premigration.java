@@ -167,7 +167,8 @@ public class Premigration {
 
     /** Clears the parent references of the object and its children; counts the objects that had one. */
     private static int detach(FormsObject object) {
-        int detached = 0;
+        // a type that does not bind the references keeps them with its other attributes
+        int detached = object.getOtherAttributes().keySet().removeIf(key -> Arrays.asList(PARENT_PROPERTIES).contains(key.getLocalPart())) ? 1 : 0;
         try {
             Class<?> type = object.getClass();
             if (type.getMethod("getParentName").invoke(object) != null || type.getMethod("getParentModule").invoke(object) != null) {
@@ -181,7 +182,7 @@ public class Premigration {
                 }
             }
         } catch (NoSuchMethodException e) {
-            // this type of object is never subclassed from another
+            // this type does not bind the references
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -33,7 +33,7 @@ public class BindingFactoryTest {
     @Test
     public void createMakesTheChosenTriggerCurrentOnlyWhenOneIsChosen() {
         bindings.getTree().create(null);
-        assertNull(bindings.getTriggers().getCurrentRow());
+        assertNull(bindings.getTriggers().getCurrentRow().name);
         bindings.getTree().setJsf("preQuery");
         bindings.getTree().create(null);
         assertEquals("preQuery", bindings.getTriggers().getCurrentRow().name);
@@ -66,8 +66,9 @@ public class BindingFactoryTest {
         ParametersGrid refresh = new ParametersGrid();
         refresh.setBindings(bindings);
         refresh.setId("refresh");
+        // a row made before a trigger is added goes into the unnamed one, which is not saved
         refresh.create(null);
-        assertEquals(0, refresh.getRows().size());
+        assertEquals(1, refresh.getRows().size());
         bindings.getTree().setJsf("Init");
         bindings.getTree().create(null);
         refresh.create(null);

@@ -103,7 +103,11 @@ public class PagesTest {
     @Test
     public void triggerIsAddedLoadedAndSavedFromThePages() throws Exception {
         cleanUp(request(BASE + "/premigrate.iface", null));
-        String page = request(BASE + "/AddBlockTrigger.iface", null);
+        // before a trigger is added the page, fetched again, loads into a trigger of its own
+        request(BASE + "/TriggerCustomization.iface", null);
+        String page = request(BASE + "/TriggerCustomization.iface", null);
+        assertTrue(post(page, "_id36=Load parameters&_id4=set_total&_id7=plsqlCall").contains("p_total"));
+        page = request(BASE + "/AddBlockTrigger.iface", null);
         post(page, "_id10=&_id3=preQuery");
         page = request(BASE + "/TriggerCustomization.iface", null);
         post(page, "_id36=Load parameters&_id4=set_total&_id7=plsqlCall");

@@ -2,7 +2,6 @@ package com.synovel.toolkit.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.oracle.xmlns.forms.Block;
@@ -12,6 +11,9 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
+
+import javax.xml.namespace.QName;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -34,7 +36,11 @@ public class PremigrationTest {
     }
 
     private void sourceModules() throws Exception {
-        Files.copy(Paths.get("src/main/resources/example/ORDERS_fmb.xml"), new File(src, "ORDERS_fmb.xml").toPath());
+        // the example with attributes its types do not bind, its form and an item subclassed from a library
+        String orders = new String(Files.readAllBytes(Paths.get("src/main/resources/example/ORDERS_fmb.xml")), "UTF-8")
+                .replace("<FormModule Name=\"ORDERS\"", "<FormModule Name=\"ORDERS\" Title=\"Orders\" ParentName=\"STD_FORM\"")
+                .replace("<Item Name=\"ORDER_ID\"", "<Item Name=\"ORDER_ID\" ItemType=\"Text Item\" ParentModule=\"HRLIB\" ParentFilename=\"hrlib.olb\"");
+        Files.write(new File(src, "ORDERS_fmb.xml").toPath(), orders.getBytes("UTF-8"));
         Files.write(new File(src, "notes.xml").toPath(), "<notes/>".getBytes("UTF-8"));
     }
 
@@ -44,13 +50,14 @@ public class PremigrationTest {
         premigration.clinupOperation(null);
 
         Module cleaned = new JAXBFMBReader().init(new File(dst, "ORDERS_fmb.xml").getPath());
+        assertFalse(new String(Files.readAllBytes(new File(dst, "ORDERS_fmb.xml").toPath()), "UTF-8").contains("Parent"));
+        assertEquals(Collections.singletonMap(new QName("Title"), "Orders"), cleaned.getFormModule().getOtherAttributes());
         Block orders = (Block) cleaned.getFormModule().getChildren().get(0);
-        assertNull(orders.getParentModule());
-        assertNull(orders.getParentName());
         assertEquals("ORDERS", orders.getName());
         assertEquals(3, orders.getChildren().size());
+        assertEquals(Collections.singletonMap(new QName("ItemType"), "Text Item"), orders.getChildren().get(0).getOtherAttributes());
         assertFalse(new File(dst, "notes.xml").exists());
-        assertEquals("ORDERS_fmb.xml: 2 referenced objects detached\nnotes.xml: not a Forms module, skipped\n", read(premigration.getClinuplog().open()));
+        assertEquals("ORDERS_fmb.xml: 4 referenced objects detached\nnotes.xml: not a Forms module, skipped\n", read(premigration.getClinuplog().open()));
     }
 
     @Test
