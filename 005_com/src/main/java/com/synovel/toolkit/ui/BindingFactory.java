@@ -175,7 +175,7 @@ public class BindingFactory {
          */
         public void loadParameters(ActionEvent event) {
             TriggerRow row = triggers.currentRow;
-            if (row == null || row.plsql == null) {
+            if (row.plsql == null) {
                 return;
             }
             for (Module module : modules()) {

@@ -1,7 +1,6 @@
 package com.synovel.toolkit.ui;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -35,10 +34,9 @@ public class ParametersGrid {
         this.columnType = columnType;
     }
 
-    /** The rows of this grid of the current trigger; none while there is no current trigger. */
+    /** The rows of this grid of the current trigger. */
     List<String> getRows() {
-        BindingFactory.TriggerRow row = bindings.getTriggers().getCurrentRow();
-        return row == null ? new ArrayList<String>() : row.grid(id);
+        return bindings.getTriggers().getCurrentRow().grid(id);
     }
 
     /** The rows as the grid's table walks them; the cell is that of the row it is at. */
@@ -55,9 +53,7 @@ public class ParametersGrid {
     }
 
     public void create(ActionEvent event) {
-        if (bindings.getTriggers().getCurrentRow() != null) {
-            getRows().add("");
-        }
+        getRows().add("");
     }
 
     public String getCellValue() {
