@@ -42,7 +42,7 @@ public final class JarFileUtils {
 
   /**
    * rootPath is prefixed verbatim to every entry name, so a non-empty value needs a trailing '/'.
-   * The jar is written without a manifest argument.
+   * With an empty rootPath, a top-level META-INF/MANIFEST.MF in dir is passed as the jar's manifest.
    */
   public static void createJarFileFromDirectory(File jar, File dir,
     String rootPath) throws IOException {
@@ -56,7 +56,19 @@ public final class JarFileUtils {
     }
     OutputStream fos = new BufferedOutputStream(new FileOutputStream(jar));
     try {
-      JarOutputStream jos = new JarOutputStream(fos);
+      Manifest man = null;
+      File manFile = new File(dir, MANIFEST_FILE_NAME);
+      if ("".equals(rootPath) && manFile.exists()) {
+        FileInputStream fis = new FileInputStream(manFile);
+        try {
+          man = new Manifest(fis);
+        } finally {
+          fis.close();
+        }
+      }
+      JarOutputStream jos = man != null
+        ? new JarOutputStream(fos, man)
+        : new JarOutputStream(fos);
       try {
         addFilesToJar(jos, rootPath, dir);
       } finally {

@@ -74,6 +74,19 @@ public class JarFileUtilsTest {
     }
 
     @Test
+    public void jarWithEmptyRootPathKeepsTheDirectorysManifest() throws IOException {
+        File dir = tmp.newFolder("root");
+        write(new File(dir, "META-INF/MANIFEST.MF"), "Manifest-Version: 1.0\nImplementation-Title: root\n\n");
+        File jar = new File(tmp.getRoot(), "root.jar");
+
+        JarFileUtils.createJarFileFromDirectory(jar, dir, "");
+
+        try (JarFile jf = new JarFile(jar)) {
+            assertEquals("root", jf.getManifest().getMainAttributes().getValue("Implementation-Title"));
+        }
+    }
+
+    @Test
     public void extractRefusesEntryOutsideTarget() throws IOException {
         File zip = new File(tmp.getRoot(), "evil.zip");
         try (ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(zip))) {
