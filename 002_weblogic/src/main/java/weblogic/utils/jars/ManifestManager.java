@@ -158,8 +158,11 @@ public final class ManifestManager {
                         // Opened without verification just to read the manifest. getManifest
                         // returns null for a jar without one, so the list may contain null.
                         JarFile jar = new JarFile(f, false, JarFile.OPEN_READ);
-                        ret.add(jar.getManifest());
-                        jar.close();
+                        try {
+                            ret.add(jar.getManifest());
+                        } finally {
+                            jar.close();
+                        }
 
                     }
 
@@ -194,8 +197,11 @@ public final class ManifestManager {
 
                     if (f.exists() && f.canRead() && f.isFile()) {
                         JarFile jar = new JarFile(f, false, JarFile.OPEN_READ);
-                        ret.add(jar.getManifest());
-                        jar.close();
+                        try {
+                            ret.add(jar.getManifest());
+                        } finally {
+                            jar.close();
+                        }
                     }
 
                 } else if (file.startsWith("file:")) {
@@ -219,8 +225,11 @@ public final class ManifestManager {
 
                     if (f.exists() && f.canRead() && f.isFile()) {
                         FileInputStream fin = new FileInputStream(f);
-                        ret.add(new Manifest(fin));
-                        fin.close();
+                        try {
+                            ret.add(new Manifest(fin));
+                        } finally {
+                            fin.close();
+                        }
                     }
                 }
             } catch (IOException ioe) {
@@ -262,6 +271,7 @@ public final class ManifestManager {
             try {
                 URL url = e.nextElement();
                 InputStream in = url.openStream();
+                try {
 
                 // Decoded with the platform default charset.
                 Reader r = new InputStreamReader(in);
@@ -301,7 +311,9 @@ public final class ManifestManager {
 
                 br.close();
                 r.close();
-                in.close();
+                } finally {
+                    in.close();
+                }
 
             } catch (IOException ioe) {
                 // ignore, continue loading next URL
