@@ -252,7 +252,7 @@ public class WLSClientMBeanRegistryService implements ClientMBeanRegistryService
     private static WseePortConfigurationRuntimeMBean getPortConfigRuntime(WseeClientConfigurationRuntimeMBeanImpl configMbean, QName portName) {
         WseePortConfigurationRuntimeMBean portConfigRuntime = null;
 
-        if (configMbean != null) {
+        if (configMbean != null && portName != null) {
             // find port config for this port
             for (int i=0; i<configMbean.getPorts().length; i++) {
                 WseePortConfigurationRuntimeMBean pcr = configMbean.getPorts()[i];
