@@ -150,7 +150,7 @@ oracle.jsp.runtime.OracleJspRuntime.releaseTagHandler(pageContext,__jsp_taghandl
   com.icesoft.faces.component.outputresource.OutputResourceTag __jsp_taghandler_8= (com.icesoft.faces.component.outputresource.OutputResourceTag)oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,com.icesoft.faces.component.outputresource.OutputResourceTag.class,"com.icesoft.faces.component.outputresource.OutputResourceTag image mimeType resource shared styleClass");
   __jsp_taghandler_8.setParent(__jsp_taghandler_6);
   __jsp_taghandler_8.setImage("images/PDF2.jpg");
-  __jsp_taghandler_8.setMimeType("text/plain");
+  __jsp_taghandler_8.setMimeType("application/pdf");
   // Each link's resource expression must sit directly after the title it belongs to, because the
   // grid pairs cells by position.
   __jsp_taghandler_8.setResource("#{Premigration.installing_TransForm}");

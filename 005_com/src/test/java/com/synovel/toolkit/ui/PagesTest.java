@@ -66,6 +66,13 @@ public class PagesTest {
         }
     }
 
+    @Test
+    public void firstDocumentLinkServesAPdf() throws Exception {
+        String page = request(BASE + "/Documents.iface", null);
+        URL link = new URL(BASE + find(page, "href=\"(/block/resource/[^\"]*)\""));
+        assertEquals("application/pdf", link.openConnection().getContentType());
+    }
+
     /** Fills in the pre-migration page's folders and presses its Process button; gives the updates. */
     private String cleanUp(String page) throws Exception {
         File src = folder.newFolder("src");
