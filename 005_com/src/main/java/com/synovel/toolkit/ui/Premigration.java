@@ -92,6 +92,10 @@ public class Premigration {
             log.append("No Forms modules in ").append(srcDir).append('\n');
             return;
         }
+        if (dstDir == null || dstDir.isEmpty()) {
+            log.append("No destination folder given\n");
+            return;
+        }
         File destination = new File(dstDir);
         destination.mkdirs();
         for (File file : modules) {

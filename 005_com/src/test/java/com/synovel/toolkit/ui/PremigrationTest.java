@@ -68,6 +68,14 @@ public class PremigrationTest {
     }
 
     @Test
+    public void cleanUpWithoutDestinationFolderOnlyLogs() throws Exception {
+        sourceModules();
+        premigration.setDstDir(null);
+        premigration.clinupOperation(null);
+        assertEquals("No destination folder given\n", read(premigration.getClinuplog().open()));
+    }
+
+    @Test
     public void definitionFileListsTheCleanedModules() throws Exception {
         sourceModules();
         premigration.clinupOperation(null);
