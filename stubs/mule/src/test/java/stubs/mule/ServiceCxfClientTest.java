@@ -18,6 +18,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.ws.WebServiceException;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -111,6 +113,19 @@ public class ServiceCxfClientTest {
             fail("a missing person was returned");
         } catch (OracleGenericException expected) {
             assertEquals("No person record found for id 999999", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void aCallToAnAddressNotServedFailsWithTheClientsOwnException() {
+        PersonServiceGetPerson get = new PersonServiceGetPerson();
+        get.setPersonID(BigDecimal.ONE);
+        try {
+            OracleEBSFinancialAdapter.adapt(ServiceCxfClientExample.client("OPERATIONS", "welcome", EbsSoaGatewayStandIn.BASE_PATH + "missing/"))
+                    .getPerson(ServiceCxfClientExample.header(), get);
+            fail("a service that is not served answered");
+        } catch (WebServiceException expected) {
+            // what the SOAP client threw, not a proxy's undeclared-throwable wrapper
         }
     }
 

@@ -81,13 +81,13 @@ public class OracleEBSFinancialAdapter {
          */
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             if (logger.isDebugEnabled()) {
-                logger.debug("Invoked method {0} with arguments {1}", method.getName(), args);
+                logger.debug("Invoked method {} with arguments {}", method.getName(), args);
             }
             Object ret = null;
             try {
                 ret = method.invoke(facade, args);
                 if(logger.isDebugEnabled()) {
-                	logger.debug("Returned method {0} with value {1}", ret);
+                	logger.debug("Returned method {} with value {}", method.getName(), ret);
                 }
                 
                 ret = checkResult(ret);
@@ -95,12 +95,13 @@ public class OracleEBSFinancialAdapter {
             } catch (Exception e) {
                 // Method.invoke wraps what the facade threw in InvocationTargetException, so
                 // getCause is the facade's own exception. If that is not a translatable SOAP
-                // fault, this returns and the original exception is logged and rethrown.
+                // fault, this returns and the facade's exception is logged and rethrown.
                 processInvocationException(e);
+                Throwable cause = (e instanceof InvocationTargetException && e.getCause() != null) ? e.getCause() : e;
                 if (logger.isWarnEnabled()) {
-                	logger.warn("Method " + method.getName() + " thew " + e.getClass(), e);
+                	logger.warn("Method " + method.getName() + " thew " + cause.getClass(), cause);
                 }
-                throw e;
+                throw cause;
             }
             return ret;
         }
@@ -200,7 +201,7 @@ public class OracleEBSFinancialAdapter {
                 // Only the first OutputParameters element is inspected.
                 Node nNode = nList.item(0);
                 
-                if(nNode.getNodeType() != Node.ELEMENT_NODE){
+                if(nNode == null || nNode.getNodeType() != Node.ELEMENT_NODE){
                 	return newResult;
                 }
  
@@ -220,10 +221,10 @@ public class OracleEBSFinancialAdapter {
                 		.append(status)
                 		.append("\n")
                 		.append("Message Count: ")
-                		.append((eElement.getElementsByTagName("X_MSG_COUNT")).item(0).getTextContent())
+                		.append(firstText(eElement, "X_MSG_COUNT"))
                 		.append("\n")
                 		.append("Message Data: ")
-                    	.append((eElement.getElementsByTagName("X_MSG_DATA")).item(0).getTextContent());
+                    	.append(firstText(eElement, "X_MSG_DATA"));
                 	throw new OracleGenericException(builder.toString());
                 }
                 
@@ -248,6 +249,11 @@ public class OracleEBSFinancialAdapter {
          */
         private void logExceptionOnErrorHandling(Throwable throwable) {
             logger.trace(throwable.getClass().getSimpleName() + " while attempting to get error message from service response.", throwable);
+        }
+
+        private String firstText(Element element, String tagName) {
+            Node node = element.getElementsByTagName(tagName).item(0);
+            return node == null ? "" : node.getTextContent();
         }
 
         private XMLStreamReader createNewXMLStreamReader(String data) throws XMLStreamException, UnsupportedEncodingException {
