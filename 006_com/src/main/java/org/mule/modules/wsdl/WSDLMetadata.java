@@ -12,6 +12,7 @@ import javax.wsdl.Definition;
 import javax.wsdl.Message;
 import javax.wsdl.Operation;
 import javax.wsdl.Part;
+import javax.wsdl.Port;
 import javax.wsdl.PortType;
 import javax.wsdl.Service;
 import javax.wsdl.WSDLException;
@@ -19,6 +20,7 @@ import javax.wsdl.extensions.ExtensibilityElement;
 import javax.wsdl.extensions.schema.Schema;
 import javax.wsdl.factory.WSDLFactory;
 import javax.wsdl.xml.WSDLReader;
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -32,6 +34,7 @@ import org.mule.common.metadata.DefaultMetaDataKey;
 import org.mule.common.metadata.DefaultXmlMetaDataModel;
 import org.mule.common.metadata.MetaData;
 import org.mule.common.metadata.MetaDataKey;
+import org.w3c.dom.Element;
 
 /**
  * Metadata of PL/SQL web services read from their WSDLs: one key per operation, "SERVICE#OPERATION"
@@ -58,8 +61,9 @@ public class WSDLMetadata {
                 List<String> schemas = schemasOf(definition);
                 for (Object s : definition.getServices().values()) {
                     String name = ((Service) s).getQName().getLocalPart().replaceFirst("_Service$", "");
-                    for (Object p : definition.getPortTypes().values()) {
-                        for (Object o : ((PortType) p).getOperations()) {
+                    for (Object p : ((Service) s).getPorts().values()) {
+                        PortType portType = ((Port) p).getBinding().getPortType();
+                        for (Object o : portType.getOperations()) {
                             Operation operation = (Operation) o;
                             String id = name + "#" + operation.getName();
                             Entry entry = new Entry();
@@ -121,7 +125,16 @@ public class WSDLMetadata {
         for (Object element : definition.getTypes().getExtensibilityElements()) {
             if (element instanceof Schema) {
                 StringWriter writer = new StringWriter();
-                transformer.transform(new DOMSource(((Schema) element).getElement()), new StreamResult(writer));
+                Element schema = (Element) ((Schema) element).getElement().cloneNode(true);
+                for (Object n : definition.getNamespaces().entrySet()) {
+                    Map.Entry<?, ?> ns = (Map.Entry<?, ?>) n;
+                    String prefix = (String) ns.getKey();
+                    String attribute = prefix == null || prefix.length() == 0 ? "xmlns" : "xmlns:" + prefix;
+                    if (!schema.hasAttribute(attribute)) {
+                        schema.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, attribute, (String) ns.getValue());
+                    }
+                }
+                transformer.transform(new DOMSource(schema), new StreamResult(writer));
                 schemas.add(writer.toString());
             }
         }
