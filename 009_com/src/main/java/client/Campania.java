@@ -62,8 +62,8 @@ public class Campania {
     }
 
     /**
-     * Returns the records found for CampanaSBP_c. If the call raises ServiceException, the list
-     * comes back empty.
+     * Returns the records found for CampanaSBP_c. If the call raises ServiceException, it is
+     * rethrown wrapped in a RuntimeException.
      */
     public List <CampanaSBPC> buscarEntidad() {
 
@@ -92,6 +92,7 @@ public class Campania {
 
 
         } catch (ServiceException e) {
+            throw new RuntimeException(e);
         }
         return listCampan;
     }
