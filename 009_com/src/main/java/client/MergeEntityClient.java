@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -75,11 +76,18 @@ public class MergeEntityClient {
             .encodeToString((username + ":" + password).getBytes(StandardCharsets.UTF_8)));
         message.writeTo(connection.getOutputStream());
 
-        // A SOAP fault comes with HTTP status 500: its envelope is returned like any other reply.
+        // A SOAP fault comes with HTTP status 500: its envelope is returned like any other reply. An
+        // error status without a body (such as 401 after wrong credentials) throws.
         InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        if (in == null) {
+            throw new IOException("HTTP " + connection.getResponseCode() + " with no reply body");
+        }
         ByteArrayOutputStream reply = new ByteArrayOutputStream();
-        in.transferTo(reply);
-        in.close();
+        try {
+            in.transferTo(reply);
+        } finally {
+            in.close();
+        }
         return reply.toString(StandardCharsets.UTF_8.name());
     }
 
