@@ -125,8 +125,8 @@ public class MergeEntityInvoke {
         MergeEntityClient entity = new MergeEntityClient();
 
         
-        // Starting with "" means a call that throws is treated the same as an empty reply: parsing
-        // is skipped.
+        // Starting with "" means an empty reply skips parsing; a call that throws is rethrown as an
+        // IOException.
         String response="";
             try{
         response =
@@ -134,6 +134,7 @@ public class MergeEntityInvoke {
                                keyStoreLocation, keyStorePass);
             System.out.println(response);
         } catch (Exception e){
+            throw new IOException("Merge call failed", e);
          
     }
 
@@ -171,6 +172,7 @@ public class MergeEntityInvoke {
                 System.out.println("Service Status = " + Id);
                 System.out.println("Transaction Number = " + RecordName);
                 System.out.println(response);
+                return "error";
             } else {
                 System.out.println("Service Status = " + Id);
                 System.out.println("Transaction Number = " + RecordName);

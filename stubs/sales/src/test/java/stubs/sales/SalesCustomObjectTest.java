@@ -49,9 +49,11 @@ public class SalesCustomObjectTest {
 
     @Test
     public void aFaultReplyIsReportedAsServiceErrored() throws Exception {
-        String printed = StandIns.printed(() -> new MergeEntityInvoke().mergeEntity("1", "X", "visa", "0.1",
+        String[] result = new String[1];
+        String printed = StandIns.printed(() -> result[0] = new MergeEntityInvoke().mergeEntity("1", "X", "visa", "0.1",
             "2017-01-01", "2018-01-01", "3", "2017", "10", "Otro_c"));
         assertTrue(printed, printed.contains("Service Errored"));
         assertTrue(printed, printed.contains("Fault"));
+        assertEquals("error", result[0]);
     }
 }
