@@ -8,6 +8,7 @@ import java.util.Iterator;
 import javax.activation.DataHandler;
 import javax.activation.FileDataSource;
 import javax.xml.namespace.QName;
+import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.handler.GenericHandler;
 import javax.xml.rpc.handler.HandlerInfo;
 import javax.xml.rpc.handler.MessageContext;
@@ -165,6 +166,9 @@ public class ClientHandler14 extends GenericHandler {
 
 			}
 		} catch (Throwable t) {
+			log.error("Caught exception", t);
+			threadLocalResponseAttachments.set(null);
+			throw new JAXRPCException(t);
 		}
 		return true;
 	}
@@ -213,11 +217,19 @@ public class ClientHandler14 extends GenericHandler {
 					}
 				}
 			}
+			Collection requestAttachments = (Collection) threadLocalRequestAttachments
+					.get();
+			if (requestAttachments != null) {
+				for (Iterator it = requestAttachments.iterator(); it.hasNext();) {
+					message.addAttachmentPart((AttachmentPart) it.next());
+				}
+			}
 
 		} catch (Throwable t) {
 			log.error("Caught exception", t);
 		} finally {
 			removeThreadLocalFileAttachments();
+			removeThreadLocalRequestAttachments();
 		}
 		// Always returns true, so the handler chain continues even after a logged error.
 		return true;
@@ -256,9 +268,7 @@ public class ClientHandler14 extends GenericHandler {
 	}
 
 	private void removeThreadLocalResponseAttachments() {
-		Collection coll = (Collection) threadLocalResponseAttachments.get();
-		if (coll != null)
-			coll.clear();
+		threadLocalResponseAttachments.set(null);
 	}
 
 	private void removeThreadLocalRequestAttachments() {
