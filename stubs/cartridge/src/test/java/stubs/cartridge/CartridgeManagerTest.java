@@ -132,6 +132,7 @@ public class CartridgeManagerTest {
         String cr = System.getProperty("line.separator");
         assertTrue(table, table.contains(String.format("|%1$-5s|%2$-40s|%3$-10s|", "#", "Name", "Version") + cr + "+"));
         assertTrue(table, table.contains("|list_me" + " ".repeat(33) + "|2.10.1    |" + cr));
+        assertFalse(table, table.contains(cr + cr));
         assertTrue(manager.getInstalledCartridges(endPoint, null, USER, PASSWORD, "PlatformRI").isNoCartridgeExist());
         assertEquals("no-cartridges", manager.getCartridgeListTable("127.0.0.1", "7001", USER, PASSWORD, "table_server", "PlatformRI", "base_domain", null));
     }
@@ -160,6 +161,15 @@ public class CartridgeManagerTest {
         CartridgeOperationResponse targetTooOld = manager.cartridgeExist(endPoint, null, USER, PASSWORD, newer, "<");
         assertFalse(targetTooOld.isOperationReturn());
         assertEquals("[Required application version not found]", targetTooOld.getLogs().toString());
+    }
+
+    @Test
+    public void reportsAnUnreachableServiceAsAnError() throws Exception {
+        String nowhere = "http://127.0.0.1:1/cartridge/wsapi";
+        Cartridge cartridge = cartridge("unreachable", "1.0", true);
+        assertEquals(CartridgeVersionCheckResult.ERROR, manager.checkCartridgeExist(nowhere, null, USER, PASSWORD, cartridge).getCartridgeVersionCheckResult());
+        cartridge.setRequiredTargetVersion("7.2");
+        assertFalse(manager.cartridgeExist(nowhere, null, USER, PASSWORD, cartridge, "=").isOperationSuccess());
     }
 
     @Test

@@ -46,7 +46,7 @@ import org.apache.axis.types.URI;
  */
 public class CartridgeManager
 {
-    private final static Logger logger = Logger.getLogger( CartridgeManager.class.getClass().getName());
+    private final static Logger logger = Logger.getLogger( CartridgeManager.class.getName());
 
     /**
      * These names start the poll messages, for example "Deployment Succeeded" or "Queueing for
@@ -595,7 +595,7 @@ public class CartridgeManager
         try
         {
             cartridgeListResponse = CartridgeManagerHelper.getCartridges( wsEndPoint, userName, password, hostName, cartridgeType );
-            if ( cartridgeListResponse == null )
+            if ( cartridgeListResponse == null || cartridgeListResponse.getCartridges() == null )
             {
                 logger
                         .log( Level.SEVERE, errorMessage
@@ -749,6 +749,13 @@ public class CartridgeManager
                 return cartridgeVersionCheckResponse;
             }
 
+            if ( !cartridgeOperationResponse.isOperationSuccess() )
+            {
+                cartridgeVersionCheckResponse.setCartridgeVersionCheckResult( CartridgeVersionCheckResult.ERROR );
+                cartridgeVersionCheckResponse.setLogs( cartridgeOperationResponse.getLogs() );
+                return cartridgeVersionCheckResponse;
+            }
+
             if ( cartridgeOperationResponse.getCartridges() != null && cartridgeOperationResponse.getCartridges().size() != 0 )
             {
 
@@ -886,18 +893,21 @@ public class CartridgeManager
                 cartridgeOperationResponse.setOperationSuccess( false );
                 logs.add( e.getMessage() );
                 cartridgeOperationResponse.setLogs( logs );
+                return cartridgeOperationResponse;
             }
             catch ( ServiceException e )
             {
                 cartridgeOperationResponse.setOperationSuccess( false );
                 logs.add( e.getMessage() );
                 cartridgeOperationResponse.setLogs( logs );
+                return cartridgeOperationResponse;
             }
             catch ( MalformedURLException e )
             {
                 cartridgeOperationResponse.setOperationSuccess( false );
                 logs.add( e.getMessage() );
                 cartridgeOperationResponse.setLogs( logs );
+                return cartridgeOperationResponse;
             }
         }
 
@@ -912,6 +922,15 @@ public class CartridgeManager
                 cartridgeOperationResponse.setOperationSuccess( false );
                 logs.add( errorMessage
                         + "Invalid response by the adapter while getting logs" );
+                cartridgeOperationResponse.setLogs( logs );
+                return cartridgeOperationResponse;
+            }
+
+            if ( !getDeployedAndActiveCartridgesResponse.isOperationSuccess() )
+            {
+                cartridgeOperationResponse.setOperationSuccess( false );
+                logs.add( errorMessage );
+                logs.addAll( getDeployedAndActiveCartridgesResponse.getLogs() );
                 cartridgeOperationResponse.setLogs( logs );
                 return cartridgeOperationResponse;
             }
@@ -1338,6 +1357,7 @@ public class CartridgeManager
         }
         catch ( InterruptedException e )
         {
+            Thread.currentThread().interrupt();
             logger.log( Level.SEVERE, failureString + e.getMessage() );
             logs.add( failureString );
             logs.add( e.getMessage() );
@@ -1503,8 +1523,12 @@ public class CartridgeManager
         {
             // Names are cut to 40 characters and versions to 10 so each row keeps the column
             // widths. For example, a 45-character name becomes its first 37 characters plus "...".
+            if ( cartridge.getCartridgeKey() == null )
+            {
+                continue;
+            }
             table.append( String.format( format, index, truncate( cartridge.getCartridgeKey().getCartridgeName(), 40, "..." ), truncate( cartridge.getCartridgeKey().getVersionId(),
-                    10, "..." ) ) ).append( cr );
+                    10, "..." ) ) );
             index++;
         }
         table.append( "+" ).append( getLine( totalMaxNumberOfCharsInLine, '-' ) ).append( "+" ).append( cr );
