@@ -40,7 +40,7 @@ import oui.j2ee.core.util.CoreUtils;
  */
 public class Util {
 	private static final Logger logger = Logger.getLogger(Util.class
-			.getClass().getName());
+			.getName());
 
 	/**
 	 * Returns the URL of the Cartridge Management Web Service on the given
@@ -225,7 +225,7 @@ public class Util {
 																// SSL is
 																// enabled or
 																// not
-					port = ms.getListenPort(); // fetching server lisnten port
+					port = isSSLEnabled ? ms.getSSLListenPort() : ms.getListenPort(); // fetching server lisnten port
 
 					listenAddress = ms.getListenAddress();
 					if (listenAddress == null
@@ -276,7 +276,7 @@ public class Util {
 						adminUsername, adminPassword, domainName);
 				boolean isSSLEnabled = ms.isSSLEnabled(); // check whether SSL
 															// is enabled or not
-				port = ms.getListenPort(); // fetching server lisnten port
+				port = isSSLEnabled ? ms.getSSLListenPort() : ms.getListenPort(); // fetching server lisnten port
 
 				listenAddress = ms.getListenAddress();
 				if (listenAddress == null || listenAddress.trim().length() == 0) {
@@ -321,7 +321,7 @@ public class Util {
 				String[] childSegments = parentSegments[i]
 						.split(secondSeparator);
 
-				props.setProperty(childSegments[0], childSegments[1]);
+				props.setProperty(childSegments[0], childSegments.length > 1 ? childSegments[1] : "");
 
 			}
 		}
@@ -581,6 +581,8 @@ public class Util {
 			} else {
 				// Only the directory's own entries are listed. Subdirectories are not searched.
 				String[] deployCartridges = cartridgeFile.list(cartridgeFilter);
+				if (deployCartridges == null)
+					continue;
 				for (String deployCartridge : deployCartridges) {
 					fileNameList.add(new File(cartridgeFile
 							.getAbsolutePath() + File.separator + deployCartridge));
