@@ -172,13 +172,12 @@ public class Cartridge implements Comparable<Cartridge> {
 
     @Override
     public int compareTo(Cartridge o) {
-        // Equal only when both states match ignoring case, otherwise 1 in either direction, so the
-        // result is never negative and does not give an ordering. Sorting by it leaves element
-        // order to the sort algorithm. A null state on this object throws NullPointerException; a
-        // null state on the argument just gives 1.
-        if (state.equalsIgnoreCase(o.getState()))
-            return 0;
-        else
+        // Orders by state ignoring case; a cartridge whose state is unset sorts first.
+        String other = o.getState();
+        if (state == null)
+            return other == null ? 0 : -1;
+        if (other == null)
             return 1;
+        return state.compareToIgnoreCase(other);
     }
 }
