@@ -58,7 +58,7 @@ public class PreferenceProcessor {
         if (props.getProperty(Preference.PREF_PRODUCTS_SUPPORTED) != null)
             preference.setProductsSupported(props.getProperty(Preference.PREF_PRODUCTS_SUPPORTED));
         else
-            preference.setProductsSupported(props.getProperty(Preference.DEFAULT_PRODUCTS_SUPPORTED));
+            preference.setProductsSupported(Preference.DEFAULT_PRODUCTS_SUPPORTED);
         // set preferences for product
         if (props.getProperty(product + "." + Preference.PREF_DEFAULT_DEPLOYPROPS) != null)
             preference.setDefaultProps(props.getProperty(product + "." + Preference.PREF_DEFAULT_DEPLOYPROPS));
@@ -124,7 +124,7 @@ public class PreferenceProcessor {
             }
             Settings.CARTRIDGE_FILE_EXTENSIONS_DESCR += " )";
         } else
-            preference.setCartridgeExtensions(props.getProperty(Preference.DEFAULT_CARTRIDGE_EXTENSIONS));
+            preference.setCartridgeExtensions(Preference.DEFAULT_CARTRIDGE_EXTENSIONS);
         // These are logged at FINER, so they appear only when that level is enabled for this
         // logger.
         logger.log(Level.FINER, "********PREFERENCES********************");
