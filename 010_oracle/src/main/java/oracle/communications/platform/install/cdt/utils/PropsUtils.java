@@ -40,7 +40,11 @@ public  class PropsUtils {
 	        
 	        resProp = new Properties();
 	        
-	        resProp.load(is);
+	        try {
+	            resProp.load(is);
+	        } finally {
+	            is.close();
+	        }
 	        if (resProp == null) {
 	        	logger.log(Level.SEVERE, "Unable to load preference file  " + Settings.CDT_PREFERENCE_FILE );
 	        	return null;
@@ -82,7 +86,12 @@ public  class PropsUtils {
     	try {
 	        resProp = new Properties();
 	        // FileNotFoundException is an IOException, so it is caught below.
-	        resProp.load(new FileInputStream(Settings.CDT_CONFIG_FILE));
+	        FileInputStream fis = new FileInputStream(Settings.CDT_CONFIG_FILE);
+	        try {
+	            resProp.load(fis);
+	        } finally {
+	            fis.close();
+	        }
 		
     	} catch (IOException e) {
     		System.err.println("Error whil reading configuration file  " + Settings.CDT_CONFIG_FILE + ". " + e.getMessage());
@@ -105,8 +114,11 @@ public  class PropsUtils {
         Properties prop = new Properties();
         try {
                 FileInputStream is = new FileInputStream(prop_file);
-                prop.load(is);
-                is.close();
+                try {
+                    prop.load(is);
+                } finally {
+                    is.close();
+                }
         } catch (IOException e) {
                 // Rethrown unchanged, so callers see the original IOException.
                 throw e;
