@@ -13,6 +13,7 @@ import com.oracle.xmlns.oracle.apps.marketing.commonmarketing.mktimport.model.ty
 import com.oracle.xmlns.oracle.apps.marketing.commonmarketing.mktimport.model.types.SubmitSimplifiedImportActivityResponse;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import javax.xml.ws.BindingProvider;
@@ -90,7 +91,7 @@ public class ImportLeadResource {
         importJobSubmitParams.setMappingNumber(objectFactory.createImportJobSubmitParamsMappingNumber("300000003074000"));
         // The whole buffer goes inline in one request, with no splitting. Its size is limited only
         // by what the service accepts.
-        importJobSubmitParams.setFileContent(objectFactory.createImportJobSubmitParamsFileContent(csv.toString().getBytes()));
+        importJobSubmitParams.setFileContent(objectFactory.createImportJobSubmitParamsFileContent(csv.toString().getBytes(StandardCharsets.UTF_8)));
         importJobSubmitParams.setImportMode(objectFactory.createImportJobSubmitParamsImportMode("CREATE_RECORD"));
         importJobSubmitParams.setFileFormat(objectFactory.createImportJobSubmitParamsFileFormat("COMMA_DELIMITER"));
         submitImportActivity.setImportJobSubmitParam(importJobSubmitParams);
@@ -127,7 +128,7 @@ public class ImportLeadResource {
         importJobSubmitParams.setHeaderRowIncluded(objectFactory.createImportJobSubmitParamsHeaderRowIncluded("Y"));
         importJobSubmitParams.setFileEcodingMode(objectFactory.createImportJobSubmitParamsFileEcodingMode("UTF-8"));
         importJobSubmitParams.setMappingNumber(objectFactory.createImportJobSubmitParamsMappingNumber(strMapingNumber));
-        importJobSubmitParams.setFileContent(objectFactory.createImportJobSubmitParamsFileContent(csv.toString().getBytes()));
+        importJobSubmitParams.setFileContent(objectFactory.createImportJobSubmitParamsFileContent(csv.toString().getBytes(StandardCharsets.UTF_8)));
         importJobSubmitParams.setImportMode(objectFactory.createImportJobSubmitParamsImportMode("CREATE_RECORD"));
         importJobSubmitParams.setFileFormat(objectFactory.createImportJobSubmitParamsFileFormat("COMMA_DELIMITER"));
         submitImportActivity.setImportJobSubmitParam(importJobSubmitParams);
@@ -164,9 +165,9 @@ public class ImportLeadResource {
         try {
             SubmitSimplifiedImportActivityResponse submitSimplifiedImportActivityResponse = importPublicService.submitSimplifiedImportActivity(submitSimplifiedImportActivity);
             SimplifiedImportJobReturnParams resultado = submitSimplifiedImportActivityResponse.getResult();
-            // Every response field is dereferenced for this line. A null Status, SubmitTime or
-            // FailureCause throws and gives false, even when a JobId was returned.
-            System.out.println("Status: " + resultado.getStatus().getValue() + " - Job Id: " + resultado.getJobId().getValue()+" SubmitTime: "+resultado.getSubmitTime().getValue()+" Failure Cause : "+resultado.getFailureCause().getValue());
+            // Every response field except FailureCause is dereferenced for this line. A null Status
+            // or SubmitTime throws and gives false, even when a JobId was returned.
+            System.out.println("Status: " + resultado.getStatus().getValue() + " - Job Id: " + resultado.getJobId().getValue()+" SubmitTime: "+resultado.getSubmitTime().getValue()+" Failure Cause : "+(resultado.getFailureCause() != null ? resultado.getFailureCause().getValue() : null));
             if (resultado.getJobId().getValue()!=null ){
                 returnResultado=true;
             }
@@ -193,7 +194,7 @@ public class ImportLeadResource {
         importJobSubmitParams.setHeaderRowIncluded(objectFactory.createImportJobSubmitParamsHeaderRowIncluded("Y"));
         importJobSubmitParams.setFileEcodingMode(objectFactory.createImportJobSubmitParamsFileEcodingMode("UTF-8"));
         importJobSubmitParams.setMappingNumber(objectFactory.createImportJobSubmitParamsMappingNumber(strMapingNumber));
-        importJobSubmitParams.setFileContent(objectFactory.createImportJobSubmitParamsFileContent(csv.toString().getBytes()));
+        importJobSubmitParams.setFileContent(objectFactory.createImportJobSubmitParamsFileContent(csv.toString().getBytes(StandardCharsets.UTF_8)));
         importJobSubmitParams.setImportMode(objectFactory.createImportJobSubmitParamsImportMode("CREATE_RECORD"));
         importJobSubmitParams.setFileFormat(objectFactory.createImportJobSubmitParamsFileFormat("COMMA_DELIMITER"));
         submitImportActivity.setImportJobSubmitParam(importJobSubmitParams);
@@ -226,7 +227,7 @@ public class ImportLeadResource {
         importJobSubmitParams.setHeaderRowIncluded(objectFactory.createImportJobSubmitParamsHeaderRowIncluded("Y"));
         importJobSubmitParams.setFileEcodingMode(objectFactory.createImportJobSubmitParamsFileEcodingMode("UTF-8"));
         importJobSubmitParams.setMappingNumber(objectFactory.createImportJobSubmitParamsMappingNumber(strMapingNumber));
-        importJobSubmitParams.setFileContent(objectFactory.createImportJobSubmitParamsFileContent(csv.toString().getBytes()));
+        importJobSubmitParams.setFileContent(objectFactory.createImportJobSubmitParamsFileContent(csv.toString().getBytes(StandardCharsets.UTF_8)));
         importJobSubmitParams.setImportMode(objectFactory.createImportJobSubmitParamsImportMode("CREATE_RECORD"));
         importJobSubmitParams.setFileFormat(objectFactory.createImportJobSubmitParamsFileFormat("COMMA_DELIMITER"));
         submitImportActivity.setImportJobSubmitParam(importJobSubmitParams);
