@@ -9,6 +9,7 @@ import com.oracle.xmlns.oracle.apps.marketing.commonmarketing.mktimport.model.Se
 import com.oracle.xmlns.oracle.apps.marketing.commonmarketing.mktimport.model.types.SubmitImportActivity;
 import com.oracle.xmlns.oracle.apps.marketing.commonmarketing.mktimport.model.types.SubmitImportActivityResponse;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import javax.xml.ws.BindingProvider;
@@ -76,7 +77,7 @@ public class ImportOpportunityResource {
         // The description and mapping number are fixed here. The three-argument overload is the
         // way to send others.
         importJobSubmitParams.setMappingNumber(objectFactory.createImportJobSubmitParamsMappingNumber("300000003074000"));
-        importJobSubmitParams.setFileContent(objectFactory.createImportJobSubmitParamsFileContent(csv.toString().getBytes()));
+        importJobSubmitParams.setFileContent(objectFactory.createImportJobSubmitParamsFileContent(csv.toString().getBytes(StandardCharsets.UTF_8)));
         importJobSubmitParams.setImportMode(objectFactory.createImportJobSubmitParamsImportMode("CREATE_RECORD"));
         importJobSubmitParams.setFileFormat(objectFactory.createImportJobSubmitParamsFileFormat("COMMA_DELIMITER"));
         submitImportActivity.setImportJobSubmitParam(importJobSubmitParams);
@@ -114,7 +115,7 @@ public class ImportOpportunityResource {
         importJobSubmitParams.setHeaderRowIncluded(objectFactory.createImportJobSubmitParamsHeaderRowIncluded("Y"));
         importJobSubmitParams.setFileEcodingMode(objectFactory.createImportJobSubmitParamsFileEcodingMode("UTF-8"));
         importJobSubmitParams.setMappingNumber(objectFactory.createImportJobSubmitParamsMappingNumber(strMapingNumber));
-        importJobSubmitParams.setFileContent(objectFactory.createImportJobSubmitParamsFileContent(csv.toString().getBytes()));
+        importJobSubmitParams.setFileContent(objectFactory.createImportJobSubmitParamsFileContent(csv.toString().getBytes(StandardCharsets.UTF_8)));
         importJobSubmitParams.setImportMode(objectFactory.createImportJobSubmitParamsImportMode("CREATE_RECORD"));
         importJobSubmitParams.setFileFormat(objectFactory.createImportJobSubmitParamsFileFormat("COMMA_DELIMITER"));
         submitImportActivity.setImportJobSubmitParam(importJobSubmitParams);
