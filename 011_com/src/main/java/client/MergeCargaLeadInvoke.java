@@ -24,8 +24,8 @@ public class MergeCargaLeadInvoke {
     }
 
     /**
-     * Always returns "ok" whatever happens; results appear only on standard output. An exception
-     * from cargaZip is swallowed and leaves response empty, which skips the parsing below.
+     * Returns "ok" when the call completes, "error" when the reply holds no JobId; results appear
+     * only on standard output. An exception from cargaZip is rethrown as an IOException.
      */
     public static String 
     cargarZipLead(String objectCode, 
@@ -49,6 +49,7 @@ public class MergeCargaLeadInvoke {
                                                  objectCode, inputFileContent);
             System.out.println(response +"response");
         } catch (Exception e) {
+            throw new IOException(e);
         }     
         
         // Parsear XML producido para obtener el JobId
@@ -98,6 +99,7 @@ public class MergeCargaLeadInvoke {
                 System.out.println("failureCause = "+failureCause); 
                 System.out.println("jobId = "+jobId);    
                 System.out.println(response);
+                return "error";
             }else{
                 System.out.println("status = "+status); 
                 System.out.println("failureCause = "+failureCause); 

@@ -43,10 +43,12 @@ public class ImportPublicTest {
 
     @Test
     public void aContentThatIsNoZipIsReportedAsServiceErrored() throws Exception {
-        String printed = StandIns.printed(() -> MergeCargaLeadInvoke.cargarZipLead("LEAD",
+        String[] result = new String[1];
+        String printed = StandIns.printed(() -> result[0] = MergeCargaLeadInvoke.cargarZipLead("LEAD",
             Base64.getEncoder().encodeToString(LEADS.getBytes("UTF-8"))));
         assertTrue(printed, printed.contains("Service Errored"));
         assertTrue(printed, printed.contains("status = ERROR"));
+        assertEquals("error", result[0]);
     }
 
     @Test
