@@ -91,6 +91,7 @@ public class CodeCombinationConsumer {
 		} catch (ServiceException e) 
 		{
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 		// Exactly one row was sent, so the first output row belongs to this combination.
