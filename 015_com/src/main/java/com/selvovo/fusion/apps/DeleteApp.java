@@ -29,7 +29,7 @@ public class DeleteApp {
 
 		FileReader fr = new FileReader(new File("C:\\tmp\\itemAcmeDelete.txt"));
 
-		BufferedReader br = new BufferedReader(fr);
+		try (BufferedReader br = new BufferedReader(fr)) {
 		String line;
 		int i = 1;
 		int j = 1;
@@ -50,6 +50,7 @@ public class DeleteApp {
 			result = service.deleteItem(new Long(line), new Long("300000001529082"), "", deleteGroup);
 			System.out.println(i + ". islem " + line + " item " + deleteGroup + " [ result : " + result + " ]");
 			i++;
+		}
 		}
 	}
 
