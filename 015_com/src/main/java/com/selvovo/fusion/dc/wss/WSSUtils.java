@@ -65,6 +65,7 @@ public class WSSUtils {
 		} catch (Exception ex) {
 			System.err.println("signSoapMessage");
 			ex.printStackTrace();
+			throw ex;
 		}
 
 		return SOAPUtils.toMessage(document);
