@@ -97,6 +97,16 @@ public class ImageServiceTest {
     }
 
     @Test
+    public void attachmentWithoutContentTypeGetsAnErrorEntry() {
+        Attachments.add(new Attachments.Attachment(300000002020528L, "ITEM_ENTITY", "10000239.png", null, new byte[] {1}));
+        String untyped = "[{\"attachmentDocumentID\":300000002020528,\"attachmentEntityName\":\"ITEM_ENTITY\",\"orgID\":\"300000001529082\",\"productCode\":\"10000239\"}]";
+        List<Map<String, String>> results = results(upload("admin", "admin-pass").post(Entity.json(untyped)));
+        assertEquals(1, results.size());
+        assertEquals("10000239", results.get(0).get("productCode"));
+        assertEquals("404", results.get(0).get("code"));
+    }
+
+    @Test
     public void refusesMissingOrWrongCredentials() {
         assertEquals(401, upload(null, null).post(Entity.json("[" + IMAGE + "]")).getStatus());
         assertEquals(401, upload("admin", "wrong").post(Entity.json("[" + IMAGE + "]")).getStatus());

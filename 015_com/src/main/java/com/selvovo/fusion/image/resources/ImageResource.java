@@ -84,8 +84,8 @@ public class ImageResource {
     }
     
     /**
-     * Takes one client from each pool for the whole batch and returns one result entry per item it
-     * could process.
+     * Takes one client from each pool for the whole batch and returns a result entry for each item,
+     * including items whose processing threw.
      */
     @RolesAllowed("ADMIN")
     @Path("/uploadImage")
@@ -147,6 +147,7 @@ public class ImageResource {
 	            }                	            
             }catch (Exception e) {
             	e.printStackTrace();
+            	result.add(new ImageUploadResult(request.getProductCode(), "Error : "+e.getMessage(),"404"));
 			}            
             }
         }catch(Exception e) {
