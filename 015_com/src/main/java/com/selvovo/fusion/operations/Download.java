@@ -27,6 +27,11 @@ public class Download implements Rdic {
         conn.setRequestProperty("Authorization", "Basic " + Base64.encodeBase64String(credentials.getBytes(StandardCharsets.UTF_8)));
         int code = conn.getResponseCode();
         if (code != 200) {
+            InputStream err = conn.getErrorStream();
+            if (err != null) {
+                err.close();
+            }
+            conn.disconnect();
             return new Result("E", "HTTP " + code + " for " + downloadParameters.getFileUrl());
         }
         File target = new File(downloadParameters.getTargetPath());
