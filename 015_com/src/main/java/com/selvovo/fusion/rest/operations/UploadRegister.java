@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Sends a PUT carrying a JSON ImageTokenRegister. The result is an ImageTokenResult on status 200,
@@ -55,7 +56,7 @@ public class UploadRegister implements Put {
             String input = gson.toJson(register);
 
             os = conn.getOutputStream();
-            os.write(input.getBytes());
+            os.write(input.getBytes(StandardCharsets.UTF_8));
             os.flush();
 
             // This blocks until the status line arrives.
@@ -79,7 +80,7 @@ public class UploadRegister implements Put {
             }
 
         } catch (Exception e) {
-
+            sb = null;
         } finally {
             try {
 
@@ -94,7 +95,7 @@ public class UploadRegister implements Put {
         }
         
         // Only exactly 200 counts as success, so 201 or 204 are parsed as Error.
-        if (reponseCode == 200) {
+        if (reponseCode == 200 && sb != null) {
         resultSuccess = gson.fromJson(sb.toString(), ImageTokenResult.class);
         
         // The empty braces make an anonymous subclass, whose generic superclass keeps the type
