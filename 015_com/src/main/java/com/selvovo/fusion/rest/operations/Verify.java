@@ -83,7 +83,8 @@ public class Verify implements Post {
             }
 
         } catch (Exception e) {
-
+            sb = null;
+            reponseCode = 0;
         } finally {
             try {
 
