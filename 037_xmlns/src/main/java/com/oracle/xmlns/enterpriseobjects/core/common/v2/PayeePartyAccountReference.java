@@ -34,11 +34,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PayeePartyAccountReferenceType", propOrder = { "custom" })
 @XmlRootElement(name = "PayeePartyAccountReference")
-public abstract class PayeePartyAccountReference extends PartyAccountReferenceType {
+public class PayeePartyAccountReference extends PartyAccountReferenceType {
 
     // propOrder lists only this class's own field. The elements inherited from
     // PartyAccountReferenceType are written first, then Custom, as the schema extension requires.
-    // The class is abstract, so only subclasses are ever instantiated. A null custom leaves the
+    // The class is concrete, so JAXB can instantiate it directly. A null custom leaves the
     // element out.
     @XmlElement(name = "Custom")
     protected CustomPayeePartyAccountReferenceType custom;
