@@ -32,8 +32,8 @@ import javax.xml.bind.annotation.XmlType;
 public class QueryFinancialTransactionDataAreaType {
 
     // Optional Query element. It stays null when absent from the input and is omitted on output.
-    // Its namespace comes from the JAXB default, not an explicit attribute.
-    @XmlElement(name = "Query")
+    // Its namespace is set explicitly to the common V2 namespace named in the schema.
+    @XmlElement(name = "Query", namespace = "http://xmlns.oracle.com/EnterpriseObjects/Core/Common/V2")
     protected SimpleQueryType query;
     // The schema marks this required, but this field does not enforce it. It is null until set or
     // unmarshalled, and JAXB without validation will marshal a message lacking it. propOrder keeps

@@ -1,6 +1,7 @@
 package com.oracle.xmlns.enterpriseobjects.core.ebo.financialtransaction.v1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.oracle.xmlns.enterpriseobjects.core.common.v2.AmountType;
 import com.oracle.xmlns.enterpriseobjects.core.common.v2.Create;
@@ -68,5 +69,15 @@ public class FinancialTransactionDocumentTest {
         JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
         assertEquals("Identification", read.getName().getLocalPart());
         assertEquals("ID-7", ((IdentificationType) read.getValue()).getID().getValue());
+    }
+
+    @Test
+    public void queryElementOfTheCommonNamespaceIsRead() throws Exception {
+        String xml = "<QueryFinancialTransactionEBM xmlns='http://xmlns.oracle.com/EnterpriseObjects/Core/EBO/FinancialTransaction/V1'"
+                + " xmlns:corecom='http://xmlns.oracle.com/EnterpriseObjects/Core/Common/V2'><DataArea><corecom:Query/>"
+                + "<QueryFinancialTransaction/></DataArea></QueryFinancialTransactionEBM>";
+        QueryFinancialTransactionEBM read = (QueryFinancialTransactionEBM) context.createUnmarshaller()
+                .unmarshal(new StringReader(xml));
+        assertNotNull(read.getDataArea().getQuery());
     }
 }
