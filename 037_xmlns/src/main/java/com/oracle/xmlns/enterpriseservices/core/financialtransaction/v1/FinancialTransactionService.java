@@ -28,14 +28,13 @@ public class FinancialTransactionService
     static {
         URL url = null;
         try {
-            // getResource(".") can return null when no directory entry is found. new URL(null, a
+            // getResource can return null when the WSDL is not on the classpath. new URL(null, a
             // path with no protocol) then throws MalformedURLException, and the location stays
             // null.
-            URL baseUrl = com.oracle.xmlns.enterpriseservices.core.financialtransaction.v1.FinancialTransactionService.class.getResource(".");
-            // The leading "/" replaces the whole path of baseUrl and keeps only scheme and
-            // authority. For example, a base of file:/app/classes/com/oracle/.../v1/ resolves to
-            // file:/wsdls/BankingAndWealthManagementFinancialTransactionEBSV1.wsdl.
-            url = new URL(baseUrl, "/wsdls/BankingAndWealthManagementFinancialTransactionEBSV1.wsdl");
+            URL baseUrl = com.oracle.xmlns.enterpriseservices.core.financialtransaction.v1.FinancialTransactionService.class.getResource("/wsdls/BankingAndWealthManagementFinancialTransactionEBSV1.wsdl");
+            // The relative file name resolves against the classpath WSDL URL itself, so the
+            // location is that bundled WSDL, whether it is in a class directory or in a jar.
+            url = new URL(baseUrl, "BankingAndWealthManagementFinancialTransactionEBSV1.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: '/wsdls/BankingAndWealthManagementFinancialTransactionEBSV1.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
