@@ -65,10 +65,10 @@ public class SpecialNeedProfile {
 	protected Boolean abusiveCustomerIndicator;
 	@XmlElement(name = "CreditProblemIndicator")
 	protected Boolean creditProblemIndicator;
-	// Description comes from the Common namespace in the schema, but no namespace is named here,
-	// so JAXB maps it to the package default. Each repeated Description element becomes one list
+	// Description comes from the Common namespace in the schema, and that namespace is named here
+	// rather than left to the package default. Each repeated Description element becomes one list
 	// entry, and document order is kept.
-	@XmlElement(name = "Description")
+	@XmlElement(name = "Description", namespace = "http://xmlns.oracle.com/EnterpriseObjects/Core/Common/V2")
 	protected List<TextType> descriptions;
 	// Custom is optional and is written under the plain name Custom. Its content type comes from
 	// the custom customer party package.

@@ -40,4 +40,15 @@ public class CustomerPartyDocumentTest {
                 .unmarshal(new StringReader(xml.toString()));
         assertEquals("CUST-42", read.getDataArea().getCreateCustomerParty().getIdentification().getID().getValue());
     }
+
+    @Test
+    public void specialNeedDescriptionOfTheCommonNamespaceIsRead() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class,
+                com.oracle.xmlns.enterpriseobjects.core.common.v2.ObjectFactory.class);
+        String xml = "<SpecialNeedProfile xmlns='http://xmlns.oracle.com/EnterpriseObjects/Core/EBO/CustomerParty/V2'"
+                + " xmlns:corecom='http://xmlns.oracle.com/EnterpriseObjects/Core/Common/V2'>"
+                + "<corecom:Description>Wheelchair access</corecom:Description></SpecialNeedProfile>";
+        SpecialNeedProfile read = (SpecialNeedProfile) context.createUnmarshaller().unmarshal(new StringReader(xml));
+        assertEquals("Wheelchair access", read.getDescriptions().get(0).getValue());
+    }
 }
