@@ -7,7 +7,6 @@ import com.oracle.xmlns.oxp.service.publicreportservice.ReportRequest;
 import com.oracle.xmlns.oxp.service.publicreportservice.ReportResponse;
 
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import javax.xml.namespace.QName;
@@ -36,6 +35,8 @@ public class ExternalReportExample {
         request.setParameterNameValues(values);
         ReportResponse response = reports.runReport(request, null);
         System.out.println(response.getReportContentType());
-        System.out.print(new String(response.getReportBytes(), StandardCharsets.UTF_8));
+        byte[] reportBytes = response.getReportBytes();
+        System.out.write(reportBytes, 0, reportBytes.length);
+        System.out.flush();
     }
 }
