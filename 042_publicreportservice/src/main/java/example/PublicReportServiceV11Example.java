@@ -34,9 +34,12 @@ public class PublicReportServiceV11Example {
         values.setListOfParamNameValues(list);
         request.setParameterNameValues(values);
         String session = reports.login(args[1], args[2]);
-        ReportResponse response = reports.runReportInSession(request, session);
-        System.out.println(response.getReportContentType());
-        System.out.print(new String(response.getReportBytes(), StandardCharsets.UTF_8));
-        System.out.println("logout: " + reports.logout(session));
+        try {
+            ReportResponse response = reports.runReportInSession(request, session);
+            System.out.println(response.getReportContentType());
+            System.out.print(new String(response.getReportBytes(), StandardCharsets.UTF_8));
+        } finally {
+            System.out.println("logout: " + reports.logout(session));
+        }
     }
 }
