@@ -64,8 +64,7 @@ public class CatalogService_ServiceLocator extends Service implements CatalogSer
 	}
 
 	/**
-	 * An AxisFault while building the stub is dropped and null is returned. Callers must check for
-	 * null.
+	 * An AxisFault while building the stub is rethrown as ServiceException.
 	 */
 	public CatalogService_PortType getCatalogService(URL portAddress) throws ServiceException {
 		CatalogService_PortType _stub = null;
@@ -73,6 +72,7 @@ public class CatalogService_ServiceLocator extends Service implements CatalogSer
 			_stub = new CatalogServiceSoapBindingStub(portAddress, this);
 			((Stub) _stub).setPortName(getCatalogServiceWSDDServiceName());
 		} catch (AxisFault e) {
+			throw new javax.xml.rpc.ServiceException(e);
 		}
 		return _stub;
 	}
@@ -93,7 +93,7 @@ public class CatalogService_ServiceLocator extends Service implements CatalogSer
 		try {
 			if (CatalogService_PortType.class.isAssignableFrom(serviceEndpointInterface)) {
 				// Any Throwable here, including a bad address or an AxisFault, becomes a
-				// ServiceException. getCatalogService(URL) returns null in those cases instead.
+				// ServiceException.
 				CatalogService_PortType _stub = new CatalogServiceSoapBindingStub(new URL(CatalogService_address), this);
 				((Stub) _stub).setPortName(getCatalogServiceWSDDServiceName());
 				return _stub;
