@@ -43,7 +43,9 @@ public class SecurityServiceProxy implements com.oracle.xmlns.oxp.service.v2.Sec
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      throw new javax.xml.rpc.JAXRPCException(serviceException);
+    }
   }
   
   /**
