@@ -131,10 +131,12 @@ public class AsyncEchoExample {
         feature.postCreateProxy((WSBindingProvider) port, Echo.class);
         System.out.println("response endpoint published: " + feature.isEndpointPublished() + " at " + RESPONSE_ADDRESS);
 
-        Response<String> response = port.echoAsync("hello, async");
-        System.out.println("async reply: " + response.get(30, TimeUnit.SECONDS));
-
-        feature.dispose();
+        try {
+            Response<String> response = port.echoAsync("hello, async");
+            System.out.println("async reply: " + response.get(30, TimeUnit.SECONDS));
+        } finally {
+            feature.dispose();
+        }
         System.out.println("response endpoint published after dispose: " + feature.isEndpointPublished());
     }
 }
