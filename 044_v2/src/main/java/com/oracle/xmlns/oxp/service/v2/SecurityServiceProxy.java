@@ -32,9 +32,8 @@ public class SecurityServiceProxy implements com.oracle.xmlns.oxp.service.v2.Sec
   private void _initSecurityServiceProxy() {
     try {
       securityService_PortType = (new com.oracle.xmlns.oxp.service.v2.SecurityService_ServiceLocator()).getSecurityService();
-      // The locator returns null when it cannot build the stub. The port then stays null,
-      // _endpoint keeps whatever was passed in, and the next call through this proxy retries the
-      // whole initialization.
+      // The locator throws ServiceException when it cannot build the stub; it reaches the caller
+      // as JAXRPCException.
       if (securityService_PortType != null) {
         if (_endpoint != null)
           ((javax.xml.rpc.Stub)securityService_PortType)._setProperty("javax.xml.rpc.service.endpoint.address",_endpoint);
@@ -67,8 +66,7 @@ public class SecurityServiceProxy implements com.oracle.xmlns.oxp.service.v2.Sec
   }
   
   /**
-   * A null port triggers one more initialization attempt, but the result can still be null if that
-   * attempt fails too.
+   * A null port triggers one more initialization attempt.
    */
   public com.oracle.xmlns.oxp.service.v2.SecurityService_PortType getSecurityService_PortType() {
     if (securityService_PortType == null)

@@ -52,8 +52,7 @@ public class SecurityService_ServiceLocator extends org.apache.axis.client.Servi
     }
 
     /**
-     * A failure while constructing the stub returns null instead of throwing, so callers must
-     * check the result; SecurityServiceProxy does.
+     * A failure while constructing the stub is rethrown as ServiceException.
      */
     public com.oracle.xmlns.oxp.service.v2.SecurityService_PortType getSecurityService(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
@@ -62,7 +61,7 @@ public class SecurityService_ServiceLocator extends org.apache.axis.client.Servi
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 
