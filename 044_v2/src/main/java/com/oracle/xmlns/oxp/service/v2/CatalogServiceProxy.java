@@ -12,8 +12,8 @@ public class CatalogServiceProxy implements com.oracle.xmlns.oxp.service.v2.Cata
    */
   private String _endpoint = null;
   /**
-   * Stays null if the locator throws ServiceException or returns null. Every forwarding method
-   * then retries creation before delegating.
+   * A ServiceException from the locator reaches the caller as JAXRPCException. Every forwarding
+   * method creates the port first if it is still null.
    */
   private com.oracle.xmlns.oxp.service.v2.CatalogService_PortType catalogService_PortType = null;
   
@@ -32,15 +32,13 @@ public class CatalogServiceProxy implements com.oracle.xmlns.oxp.service.v2.Cata
   
   /**
    * Called from the constructors and again whenever the port is still null. Each call makes a new
-   * locator and a new port, so a ServiceException just leaves the port null.
+   * locator and a new port.
    */
   private void _initCatalogServiceProxy() {
     try {
       // A fresh locator is built on each call, so address changes made on any other locator
       // instance do not reach this port.
       catalogService_PortType = (new com.oracle.xmlns.oxp.service.v2.CatalogService_ServiceLocator()).getCatalogService();
-      // getCatalogService returns null when the stub cannot be built, and then the endpoint is
-      // left as it was.
       if (catalogService_PortType != null) {
         // A known endpoint is pushed to the port. Otherwise the port's default address is read
         // back, so getEndpoint reports where calls go. Both casts assume the port implements
@@ -52,7 +50,9 @@ public class CatalogServiceProxy implements com.oracle.xmlns.oxp.service.v2.Cata
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      throw new javax.xml.rpc.JAXRPCException(serviceException);
+    }
   }
   
   /**
@@ -74,7 +74,7 @@ public class CatalogServiceProxy implements com.oracle.xmlns.oxp.service.v2.Cata
   }
   
   /**
-   * Direct access to the wrapped port, created first if needed. This can still return null.
+   * Direct access to the wrapped port, created first if needed.
    */
   public com.oracle.xmlns.oxp.service.v2.CatalogService_PortType getCatalogService_PortType() {
     if (catalogService_PortType == null)
