@@ -28,10 +28,10 @@ public class DocumentaryCollectionService
         URL url = null;
         try {
             URL baseUrl;
-baseUrl = com.oracle.xmlns.enterpriseservices.core.documentarycollection.v1.DocumentaryCollectionService.class.getResource(".");
-            // The leading slash makes the path absolute, so it resolves from the root of the
-            // location that holds this class, not from the package directory.
-            url = new URL(baseUrl, "/wsdls/BankingAndWealthManagementDocumentaryCollectionEBSV1.wsdl");
+baseUrl = com.oracle.xmlns.enterpriseservices.core.documentarycollection.v1.DocumentaryCollectionService.class.getResource("/wsdls/BankingAndWealthManagementDocumentaryCollectionEBSV1.wsdl");
+            // The file name resolves against the WSDL found on the class path, in a class folder or
+            // a jar. Without one, baseUrl is null and the name, having no protocol, throws below.
+            url = new URL(baseUrl, "BankingAndWealthManagementDocumentaryCollectionEBSV1.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: '/wsdls/BankingAndWealthManagementDocumentaryCollectionEBSV1.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
