@@ -16,36 +16,36 @@ public interface B2BBinding extends Binding {
     /**
      * Returns the PolicyReference children in document order.
      */
-    org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] getPolicyReferenceArray();
+    org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] getPolicyReferenceArray();
 
     /**
      * index counts from zero and must be below sizeOfPolicyReferenceArray().
      */
-    org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference getPolicyReferenceArray(int index);
+    org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference getPolicyReferenceArray(int index);
 
     int sizeOfPolicyReferenceArray();
 
     /**
      * Replaces all PolicyReference children with the array's entries, in array order.
      */
-    void setPolicyReferenceArray(org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] policyReferenceArray);
+    void setPolicyReferenceArray(org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] policyReferenceArray);
 
     /**
      * Overwrites the child already at index; it replaces rather than appends, so index must be
      * below the current size.
      */
-    void setPolicyReferenceArray(int index, org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference policyReference);
+    void setPolicyReferenceArray(int index, org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference policyReference);
 
     /**
      * Inserts an empty child before the one at index, and later children move up one. With three
      * children, inserting at 1 puts the new child at 1 and the old one at 2.
      */
-    org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference insertNewPolicyReference(int index);
+    org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference insertNewPolicyReference(int index);
 
     /**
      * Appends an empty child after the last one and returns it to be filled in.
      */
-    org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference addNewPolicyReference();
+    org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference addNewPolicyReference();
 
     /**
      * Later children move down one, so removing several by index should run from the highest index

@@ -2,7 +2,7 @@ package com.oracle.xmlns.sca.x10;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
-import org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
+import org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
 
 /**
  * Typed view of a REST binding element. Because it extends Binding, an instance can sit anywhere a

@@ -38,13 +38,13 @@ public interface WSIFBinding extends Binding
     /**
      * Gets array of all "PolicyReference" elements
      */
-    org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] getPolicyReferenceArray();
+    org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] getPolicyReferenceArray();
 
 
     /**
      * Gets ith "PolicyReference" element
      */
-    org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference getPolicyReferenceArray(int i);
+    org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference getPolicyReferenceArray(int i);
 
 
     /**
@@ -56,25 +56,25 @@ public interface WSIFBinding extends Binding
     /**
      * Sets array of all "PolicyReference" element
      */
-    void setPolicyReferenceArray(org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] policyReferenceArray);
+    void setPolicyReferenceArray(org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] policyReferenceArray);
 
 
     /**
      * Sets ith "PolicyReference" element
      */
-    void setPolicyReferenceArray(int i, org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference policyReference);
+    void setPolicyReferenceArray(int i, org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference policyReference);
 
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PolicyReference" element
      */
-    org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference insertNewPolicyReference(int i);
+    org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference insertNewPolicyReference(int i);
 
 
     /**
      * Appends and returns a new empty value (as xml) as the last "PolicyReference" element
      */
-    org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference addNewPolicyReference();
+    org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference addNewPolicyReference();
 
 
     /**

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlString;
-import org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
+import org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
 
 /**
  * An XML B2BBinding(@http://xmlns.oracle.com/sca/1.0).
@@ -25,7 +25,7 @@ public class B2BBindingImpl extends BindingImpl implements B2BBinding {
      * The element names are namespace-qualified, but the three attribute names use the empty
      * namespace, so they match only unqualified attributes.
      */
-    private static final QName POLICY_REFERENCE_QNAME = new QName("http://schemas.miberel.org/ws/2004/09/policy", "PolicyReference");
+    private static final QName POLICY_REFERENCE_QNAME = new QName("http://schemas.xmlsoap.org/ws/2004/09/policy", "PolicyReference");
     private static final QName PROPERTY_QNAME = new QName("http://xmlns.oracle.com/sca/1.0", "property");
     private static final QName TYPE_QNAME = new QName("", "type");
     private static final QName DOC_REF_QNAME = new QName("", "docRef");

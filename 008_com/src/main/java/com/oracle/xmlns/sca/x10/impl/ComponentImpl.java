@@ -18,7 +18,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlNCName;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference;
+import org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference;
 
 /**
  * An XML component(@http://xmlns.oracle.com/sca/1.0).
@@ -77,7 +77,7 @@ public class ComponentImpl extends XmlComplexContentImpl implements Component {
      * one. The policy reference list is counted and indexed by this name alone.
      */
     private static final QName POLICYREFERENCE =
-        new QName("http://schemas.miberel.org/ws/2004/09/policy",
+        new QName("http://schemas.xmlsoap.org/ws/2004/09/policy",
                   "PolicyReference");
     /**
      * The empty namespace matches these attributes unqualified, as written with no prefix.

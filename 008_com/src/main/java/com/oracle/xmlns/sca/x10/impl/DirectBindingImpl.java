@@ -21,7 +21,7 @@ public class DirectBindingImpl extends com.oracle.xmlns.sca.x10.impl.BindingImpl
     }
     
     private static final javax.xml.namespace.QName POLICYREFERENCE$0 = 
-        new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/09/policy", "PolicyReference");
+        new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/09/policy", "PolicyReference");
     private static final javax.xml.namespace.QName PROPERTY$2 = 
         new javax.xml.namespace.QName("http://xmlns.oracle.com/sca/1.0", "property");
     private static final javax.xml.namespace.QName URLPATHOVERRIDE$4 = 
@@ -41,14 +41,14 @@ public class DirectBindingImpl extends com.oracle.xmlns.sca.x10.impl.BindingImpl
     /**
      * Gets array of all "PolicyReference" elements
      */
-    public org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] getPolicyReferenceArray()
+    public org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] getPolicyReferenceArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(POLICYREFERENCE$0, targetList);
-            org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] result = new org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[targetList.size()];
+            org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] result = new org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -57,13 +57,13 @@ public class DirectBindingImpl extends com.oracle.xmlns.sca.x10.impl.BindingImpl
     /**
      * Gets ith "PolicyReference" element
      */
-    public org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference getPolicyReferenceArray(int i)
+    public org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference getPolicyReferenceArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
-            target = (org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().find_element_user(POLICYREFERENCE$0, i);
+            org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
+            target = (org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().find_element_user(POLICYREFERENCE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -87,7 +87,7 @@ public class DirectBindingImpl extends com.oracle.xmlns.sca.x10.impl.BindingImpl
     /**
      * Sets array of all "PolicyReference" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setPolicyReferenceArray(org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] policyReferenceArray)
+    public void setPolicyReferenceArray(org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference[] policyReferenceArray)
     {
         check_orphaned();
         arraySetterHelper(policyReferenceArray, POLICYREFERENCE$0);
@@ -96,7 +96,7 @@ public class DirectBindingImpl extends com.oracle.xmlns.sca.x10.impl.BindingImpl
     /**
      * Sets ith "PolicyReference" element
      */
-    public void setPolicyReferenceArray(int i, org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference policyReference)
+    public void setPolicyReferenceArray(int i, org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference policyReference)
     {
         generatedSetterHelperImpl(policyReference, POLICYREFERENCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
@@ -104,13 +104,13 @@ public class DirectBindingImpl extends com.oracle.xmlns.sca.x10.impl.BindingImpl
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PolicyReference" element
      */
-    public org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference insertNewPolicyReference(int i)
+    public org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference insertNewPolicyReference(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
-            target = (org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().insert_element_user(POLICYREFERENCE$0, i);
+            org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
+            target = (org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().insert_element_user(POLICYREFERENCE$0, i);
             return target;
         }
     }
@@ -118,13 +118,13 @@ public class DirectBindingImpl extends com.oracle.xmlns.sca.x10.impl.BindingImpl
     /**
      * Appends and returns a new empty value (as xml) as the last "PolicyReference" element
      */
-    public org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference addNewPolicyReference()
+    public org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference addNewPolicyReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
-            target = (org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().add_element_user(POLICYREFERENCE$0);
+            org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
+            target = (org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().add_element_user(POLICYREFERENCE$0);
             return target;
         }
     }

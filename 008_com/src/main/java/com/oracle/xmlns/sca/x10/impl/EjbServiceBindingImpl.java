@@ -12,7 +12,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
-import org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
+import org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
 
 /**
  * XML binding implementation of an EJB service binding.
@@ -27,7 +27,7 @@ public class EjbServiceBindingImpl extends com.oracle.xmlns.sca.x10.impl.Binding
      * PolicyReference is matched in the WS-Policy namespace, not the SCA namespace used for
      * property. A PolicyReference element in any other namespace is not seen by these accessors.
      */
-    private static final QName POLICYREFERENCE$0 = new QName("http://schemas.miberel.org/ws/2004/09/policy",
+    private static final QName POLICYREFERENCE$0 = new QName("http://schemas.xmlsoap.org/ws/2004/09/policy",
             "PolicyReference");
     private static final QName PROPERTY$2 = new QName("http://xmlns.oracle.com/sca/1.0", "property");
     /**

@@ -11,14 +11,14 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlString;
-import org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
+import org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument;
 
 /**
  * Implements RESTBinding over an XMLBeans store. PolicyReference and property child elements and
  * the config and location attributes live in that store; this class keeps no copies of them.
  */
 public class RESTBindingImpl extends BindingImpl implements RESTBinding {
-    private static final QName POLICYREFERENCE$0 = new QName("http://schemas.miberel.org/ws/2004/09/policy", "PolicyReference");
+    private static final QName POLICYREFERENCE$0 = new QName("http://schemas.xmlsoap.org/ws/2004/09/policy", "PolicyReference");
     private static final QName PROPERTY$2 = new QName("http://xmlns.oracle.com/sca/1.0", "property");
     /**
      * Attribute names use the empty namespace, so only unqualified config and location attributes

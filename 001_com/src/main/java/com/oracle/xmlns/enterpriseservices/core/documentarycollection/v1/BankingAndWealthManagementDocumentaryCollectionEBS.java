@@ -10,7 +10,7 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
-import org.miberel.schemas.ws._2003._03.addressing.ObjectFactory;
+import org.xmlsoap.schemas.ws._2003._03.addressing.ObjectFactory;
 
 /**
  * Clients must use exactly this interface name and target namespace.

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.miberel.schemas.ws.x2004.x09.policy.PolicyDocument;
+import org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyDocument;
 
 public class PolicyDocumentsTest {
 

@@ -26,7 +26,7 @@ import oasis.names.tc.xacml._2_0.policy.schema.cd._04.ObjectFactory;
     com.oracle.xmlns.enterpriseobjects.core.common.v2.ObjectFactory.class,
     com.oracle.xmlns.enterpriseobjects.core.custom.ebo.financialtransaction.v1.ObjectFactory.class,
     com.oracle.xmlns.enterpriseobjects.core.custom.common.v2.ObjectFactory.class,
-    org.miberel.schemas.ws._2003._03.addressing.ObjectFactory.class,
+    org.xmlsoap.schemas.ws._2003._03.addressing.ObjectFactory.class,
     oasis.names.tc.xacml._2_0.context.schema.cd._04.ObjectFactory.class,
     ObjectFactory.class
 })

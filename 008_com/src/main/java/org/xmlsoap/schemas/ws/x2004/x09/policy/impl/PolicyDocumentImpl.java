@@ -1,4 +1,4 @@
-package org.miberel.schemas.ws.x2004.x09.policy.impl;
+package org.xmlsoap.schemas.ws.x2004.x09.policy.impl;
 
 import com.oracle.schemas.ws.x2006.x01.policy.AttachToAttribute;
 import com.oracle.schemas.ws.x2006.x01.policy.LocalOptimizationAttribute;
@@ -14,14 +14,14 @@ import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.miberel.schemas.ws.x2004.x09.policy.PolicyDocument;
+import org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyDocument;
 
 public class PolicyDocumentImpl extends XmlComplexContentImpl implements PolicyDocument {
     /**
      * The document matches its root element on this exact namespace and local name; changing
      * either stops existing documents from mapping to getPolicy.
      */
-    private static final QName POLICY$0 = new QName("http://schemas.miberel.org/ws/2004/09/policy", "Policy");
+    private static final QName POLICY$0 = new QName("http://schemas.xmlsoap.org/ws/2004/09/policy", "Policy");
 
     public PolicyDocumentImpl(SchemaType schemaType) {
         super(schemaType);

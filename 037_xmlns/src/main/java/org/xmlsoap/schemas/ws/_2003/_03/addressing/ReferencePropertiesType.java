@@ -1,4 +1,4 @@
-package org.miberel.schemas.ws._2003._03.addressing;
+package org.xmlsoap.schemas.ws._2003._03.addressing;
 
 import java.util.ArrayList;
 import java.util.List;

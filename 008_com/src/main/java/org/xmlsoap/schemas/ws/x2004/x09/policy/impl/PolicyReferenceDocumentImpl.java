@@ -1,18 +1,18 @@
 /*
  * An XML document type.
  * Localname: PolicyReference
- * Namespace: http://schemas.miberel.org/ws/2004/09/policy
- * Java type: org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument
+ * Namespace: http://schemas.xmlsoap.org/ws/2004/09/policy
+ * Java type: org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.ws.x2004.x09.policy.impl;
+package org.xmlsoap.schemas.ws.x2004.x09.policy.impl;
 /**
- * A document containing one PolicyReference(@http://schemas.miberel.org/ws/2004/09/policy) element.
+ * A document containing one PolicyReference(@http://schemas.xmlsoap.org/ws/2004/09/policy) element.
  *
  * This is a complex type.
  */
-public class PolicyReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument
+public class PolicyReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument
 {
     private static final long serialVersionUID = 1L;
     
@@ -22,19 +22,19 @@ public class PolicyReferenceDocumentImpl extends org.apache.xmlbeans.impl.values
     }
     
     private static final javax.xml.namespace.QName POLICYREFERENCE$0 = 
-        new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/09/policy", "PolicyReference");
+        new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/09/policy", "PolicyReference");
     
     
     /**
      * Gets the "PolicyReference" element
      */
-    public org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference getPolicyReference()
+    public org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference getPolicyReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
-            target = (org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().find_element_user(POLICYREFERENCE$0, 0);
+            org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
+            target = (org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().find_element_user(POLICYREFERENCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,7 +46,7 @@ public class PolicyReferenceDocumentImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "PolicyReference" element
      */
-    public void setPolicyReference(org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference policyReference)
+    public void setPolicyReference(org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference policyReference)
     {
         generatedSetterHelperImpl(policyReference, POLICYREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -54,22 +54,22 @@ public class PolicyReferenceDocumentImpl extends org.apache.xmlbeans.impl.values
     /**
      * Appends and returns a new empty "PolicyReference" element
      */
-    public org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference addNewPolicyReference()
+    public org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference addNewPolicyReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
-            target = (org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().add_element_user(POLICYREFERENCE$0);
+            org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference target = null;
+            target = (org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference)get_store().add_element_user(POLICYREFERENCE$0);
             return target;
         }
     }
     /**
-     * An XML PolicyReference(@http://schemas.miberel.org/ws/2004/09/policy).
+     * An XML PolicyReference(@http://schemas.xmlsoap.org/ws/2004/09/policy).
      *
      * This is a complex type.
      */
-    public static class PolicyReferenceImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miberel.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference
+    public static class PolicyReferenceImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.xmlsoap.schemas.ws.x2004.x09.policy.PolicyReferenceDocument.PolicyReference
     {
         private static final long serialVersionUID = 1L;
         

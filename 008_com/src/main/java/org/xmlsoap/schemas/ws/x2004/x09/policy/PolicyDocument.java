@@ -1,4 +1,4 @@
-package org.miberel.schemas.ws.x2004.x09.policy;
+package org.xmlsoap.schemas.ws.x2004.x09.policy;
 
 import com.oracle.schemas.ws.x2006.x01.policy.AttachToAttribute;
 import com.oracle.schemas.ws.x2006.x01.policy.LocalOptimizationAttribute;
@@ -20,7 +20,7 @@ public interface PolicyDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PolicyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCF5B298A967484DE63636F6DB96AF782")
-            .resolveHandle("policy38c6doctype");
+            .resolveHandle("policy9d8edoctype");
 
     /**
      * Gets the "Policy" element
@@ -191,7 +191,7 @@ public interface PolicyDocument extends org.apache.xmlbeans.XmlObject {
      * This is a complex type.
      */
     interface Policy
-            extends org.miberel.schemas.ws.x2004.x09.policy.OperatorContentType {
+            extends org.xmlsoap.schemas.ws.x2004.x09.policy.OperatorContentType {
         /**
          * Resolved from the same type system as the enclosing document type. The two type-system
          * names must match, or Policy and PolicyDocument would describe different schemas.
@@ -199,7 +199,7 @@ public interface PolicyDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Policy.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCF5B298A967484DE63636F6DB96AF782")
-                .resolveHandle("policy0234elemtype");
+                .resolveHandle("policy66fcelemtype");
 
         /**
          * Gets the "Name" attribute
