@@ -376,7 +376,7 @@ public class AsyncClientTransportFeature extends WLSWebServiceFeature
         Stub stub = Proxy.isProxyClass(bp.getClass())
                         ? (Stub) Proxy.getInvocationHandler(bp)
                         : (Stub) bp;
-        WSBinding binding = (WSBinding) stub.getBinding();
+        WSBinding binding = stub.getBinding();
         // endpointShared is set only by preRegisterForSharedEndpoint, which must run before this
         // for sharing to happen.
         if (endpointShared) {
@@ -561,9 +561,9 @@ public class AsyncClientTransportFeature extends WLSWebServiceFeature
      */
     private static String calculateEndpointId(WSBinding binding) {
         String id = null;
-        AsyncClientFeatureListFeature clientFeatureList = (AsyncClientFeatureListFeature) binding.getFeature(AsyncClientFeatureListFeature.class);
+        AsyncClientFeatureListFeature clientFeatureList = binding.getFeature(AsyncClientFeatureListFeature.class);
         if (clientFeatureList != null) {
-            ClientIdentityFeature asyncClientIdFeature = (ClientIdentityFeature) clientFeatureList.getClientFeatures().get(ClientIdentityFeature.class);
+            ClientIdentityFeature asyncClientIdFeature = clientFeatureList.getClientFeatures().get(ClientIdentityFeature.class);
             if (asyncClientIdFeature != null) {
                 id = asyncClientIdFeature.getClientId();
                 id = id + "-AsyncResponse";
@@ -810,8 +810,7 @@ public class AsyncClientTransportFeature extends WLSWebServiceFeature
      *         The registration is kept; use {@link #retrieve} to remove it.
      */
     public FiberBox peek(String relatesTo) {
-        FiberBox ret = registry.get(relatesTo);
-        return ret;
+        return registry.get(relatesTo);
     }
     
     public boolean isEndpointPublished() {

@@ -39,7 +39,7 @@ public class AsyncTransportProvider implements Provider<Packet> {
 
     /** Takes the client whose responses this endpoint receives. */
     public void init(Stub stub) {
-        clientBinding = (WSBinding) stub.getBinding();
+        clientBinding = stub.getBinding();
     }
 
     /** The server's details, or null outside the server. */

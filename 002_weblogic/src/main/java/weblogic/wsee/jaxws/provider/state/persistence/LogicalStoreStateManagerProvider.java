@@ -81,9 +81,7 @@ public class LogicalStoreStateManagerProvider extends AbstractStateManagerProvid
         StateManagement stateMgmt = StateManagement.getInstance();
 
         if (stateMgmt.getProviderNames().contains(logicalStoreName)) {
-            LogicalStoreStateManagerProvider existingProvider =
-                    (LogicalStoreStateManagerProvider) stateMgmt.getProvider(logicalStoreName);
-            return existingProvider;
+            return (LogicalStoreStateManagerProvider) stateMgmt.getProvider(logicalStoreName);
         }
 
         // Logical Store
