@@ -56,7 +56,7 @@ public class PLSQLTypeMetadata {
 		wsdlMetadata.addMetadata(urls, getClass().getSimpleName(), null);
 
 		if (getConnector() != null) {
-			List<String> customPlSqlNameList = ((OracleEBSConnector) getConnector())
+			List<String> customPlSqlNameList = getConnector()
 					.getStrategy().getCustomPlSqlNameList();
 			// A null or empty custom list leaves only the bundled set.
 			if (CollectionUtils.isNotEmpty(customPlSqlNameList)) {
@@ -109,17 +109,15 @@ public class PLSQLTypeMetadata {
 		ClassLoader classLoader = getClass().getClassLoader();
 		// The name is lowercased, so "OE_ORDER_PUB" resolves to
 		// wsdl/apps/ar/hz/service/plsql/oe_order_pub.wsdl. A missing resource gives null.
-		URL wsdlUrl = classLoader.getResource(WSDL_PATH
+		return classLoader.getResource(WSDL_PATH
 				+ wsdlName.toLowerCase() + ".wsdl");
-		return wsdlUrl;
 	}
 
 	private URL getRemoteWsdlUrl(String wsdlName) throws MalformedURLException {
 		// No separator is inserted, so the base path needs its own trailing one. For example,
 		// ".../" with "XX_PKG" gives ".../xx_pkg/?wsdl".
-		URL wsdlUrl = new URL(((OracleEBSConnector) connector).getStrategy()
+		return new URL(connector.getStrategy()
 				.getBasePathPlSql() + wsdlName.toLowerCase() + "/?wsdl");
-		return wsdlUrl;
 	}
 
 	public OracleEBSConnector getConnector() {

@@ -265,8 +265,7 @@ public class OracleEBSFinancialAdapter {
             // characters as the string.
             InputStream is = new ByteArrayInputStream(data.getBytes("UTF-8"));
             Reader myReader = new InputStreamReader(is, "UTF-8");
-            XMLStreamReader reader = factory.createXMLStreamReader(myReader);
-            return reader;
+            return factory.createXMLStreamReader(myReader);
         }
 
         /**

@@ -508,8 +508,7 @@ public class ServiceCxfClient implements OracleEBSFinancialServices {
 	private <T> T initialize(Class<?> clazz) {
 		JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
 		factory.setServiceClass(clazz);
-		T port = (T) factory.create();
-		return port;
+		return (T) factory.create();
 	}
 
 	/**

@@ -122,7 +122,7 @@ public class SavePartySiteMessageProcessor
     public void setParentId(Object value) {
         // Setters store the value as given. Evaluation happens per event in doProcess, so one
         // configured expression can give each message a different argument.
-        this.parentId = ((Object) value);
+        this.parentId = value;
     }
 
     /**
@@ -132,7 +132,7 @@ public class SavePartySiteMessageProcessor
      *            Value to set
      */
     public void setPartySite(Object value) {
-        this.partySite = ((Object) value);
+        this.partySite = value;
     }
 
     /**
@@ -142,7 +142,7 @@ public class SavePartySiteMessageProcessor
      *            Value to set
      */
     public void setParentObjType(Object value) {
-        this.parentObjType = ((Object) value);
+        this.parentObjType = value;
     }
 
     /**
@@ -152,7 +152,7 @@ public class SavePartySiteMessageProcessor
      *            Value to set
      */
     public void setParentOrigSysRef(Object value) {
-        this.parentOrigSysRef = ((Object) value);
+        this.parentOrigSysRef = value;
     }
 
     /**
@@ -162,7 +162,7 @@ public class SavePartySiteMessageProcessor
      *            Value to set
      */
     public void setCreatedByModule(Object value) {
-        this.createdByModule = ((Object) value);
+        this.createdByModule = value;
     }
 
     /**
@@ -172,7 +172,7 @@ public class SavePartySiteMessageProcessor
      *            Value to set
      */
     public void setValidateObjFlag(Object value) {
-        this.validateObjFlag = ((Object) value);
+        this.validateObjFlag = value;
     }
 
     /**
@@ -182,7 +182,7 @@ public class SavePartySiteMessageProcessor
      *            Value to set
      */
     public void setParentOrigSys(Object value) {
-        this.parentOrigSys = ((Object) value);
+        this.parentOrigSys = value;
     }
 
     /**
@@ -192,7 +192,7 @@ public class SavePartySiteMessageProcessor
      *            Value to set
      */
     public void setObjSource(Object value) {
-        this.objSource = ((Object) value);
+        this.objSource = value;
     }
 
     /**

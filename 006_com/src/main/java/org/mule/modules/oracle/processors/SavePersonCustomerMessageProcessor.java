@@ -107,7 +107,7 @@ public class SavePersonCustomerMessageProcessor
     public void setCreatedByModule(Object value) {
         // Setters store the value as given. Evaluation happens per event in doProcess, so one
         // configured expression can give each message a different argument.
-        this.createdByModule = ((Object) value);
+        this.createdByModule = value;
     }
 
     /**
@@ -117,7 +117,7 @@ public class SavePersonCustomerMessageProcessor
      *            Value to set
      */
     public void setValidateObjFlag(Object value) {
-        this.validateObjFlag = ((Object) value);
+        this.validateObjFlag = value;
     }
 
     /**
@@ -127,7 +127,7 @@ public class SavePersonCustomerMessageProcessor
      *            Value to set
      */
     public void setPersonCustomer(Object value) {
-        this.personCustomer = ((Object) value);
+        this.personCustomer = value;
     }
 
     /**
@@ -137,7 +137,7 @@ public class SavePersonCustomerMessageProcessor
      *            Value to set
      */
     public void setObjSource(Object value) {
-        this.objSource = ((Object) value);
+        this.objSource = value;
     }
 
     /**

@@ -107,7 +107,7 @@ public class SavePersonMessageProcessor
     public void setPerson(Object value) {
         // Setters store the value as given. Evaluation happens per event in doProcess, so one
         // configured expression can give each message a different argument.
-        this.person = ((Object) value);
+        this.person = value;
     }
 
     /**
@@ -117,7 +117,7 @@ public class SavePersonMessageProcessor
      *            Value to set
      */
     public void setCreatedByModule(Object value) {
-        this.createdByModule = ((Object) value);
+        this.createdByModule = value;
     }
 
     /**
@@ -127,7 +127,7 @@ public class SavePersonMessageProcessor
      *            Value to set
      */
     public void setValidateObjFlag(Object value) {
-        this.validateObjFlag = ((Object) value);
+        this.validateObjFlag = value;
     }
 
     /**
@@ -137,7 +137,7 @@ public class SavePersonMessageProcessor
      *            Value to set
      */
     public void setObjSource(Object value) {
-        this.objSource = ((Object) value);
+        this.objSource = value;
     }
 
     /**

@@ -198,45 +198,45 @@ public class CodeAssignmentExpressionHolderTransformer extends ExpressionEvaluat
             // Each field name string is looked up by reflection on every call, so it must exactly
             // match a declared field of CodeAssignmentExpressionHolder. A rename there still
             // compiles and only fails here at run time with NoSuchFieldException.
-            String _transformedActionType = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_actionTypeType").getGenericType(), null, holder.getActionType()));
+            String _transformedActionType = ((String) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_actionTypeType").getGenericType(), null, holder.getActionType()));
             result.setActionType(_transformedActionType);
             // Every cast assumes evaluateAndTransform returns the declared target type. A mismatch
             // throws ClassCastException, which neither catch clause below wraps.
-            BigDecimal _transformedCodeAssignmentId = ((BigDecimal) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_codeAssignmentIdType").getGenericType(), null, holder.getCodeAssignmentId()));
+            BigDecimal _transformedCodeAssignmentId = ((BigDecimal) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_codeAssignmentIdType").getGenericType(), null, holder.getCodeAssignmentId()));
             result.setCodeAssignmentId(_transformedCodeAssignmentId);
-            String _transformedParentObjectType = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_parentObjectTypeType").getGenericType(), null, holder.getParentObjectType()));
+            String _transformedParentObjectType = ((String) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_parentObjectTypeType").getGenericType(), null, holder.getParentObjectType()));
             result.setParentObjectType(_transformedParentObjectType);
-            BigDecimal _transformedParentObjectId = ((BigDecimal) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_parentObjectIdType").getGenericType(), null, holder.getParentObjectId()));
+            BigDecimal _transformedParentObjectId = ((BigDecimal) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_parentObjectIdType").getGenericType(), null, holder.getParentObjectId()));
             result.setParentObjectId(_transformedParentObjectId);
-            String _transformedClassCategory = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_classCategoryType").getGenericType(), null, holder.getClassCategory()));
+            String _transformedClassCategory = ((String) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_classCategoryType").getGenericType(), null, holder.getClassCategory()));
             result.setClassCategory(_transformedClassCategory);
-            String _transformedClassCode = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_classCodeType").getGenericType(), null, holder.getClassCode()));
+            String _transformedClassCode = ((String) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_classCodeType").getGenericType(), null, holder.getClassCode()));
             result.setClassCode(_transformedClassCode);
-            String _transformedPrimaryFlag = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_primaryFlagType").getGenericType(), null, holder.getPrimaryFlag()));
+            String _transformedPrimaryFlag = ((String) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_primaryFlagType").getGenericType(), null, holder.getPrimaryFlag()));
             result.setPrimaryFlag(_transformedPrimaryFlag);
-            String _transformedActualContentSource = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_actualContentSourceType").getGenericType(), null, holder.getActualContentSource()));
+            String _transformedActualContentSource = ((String) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_actualContentSourceType").getGenericType(), null, holder.getActualContentSource()));
             result.setActualContentSource(_transformedActualContentSource);
-            XMLGregorianCalendar _transformedStartDateActive = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_startDateActiveType").getGenericType(), null, holder.getStartDateActive()));
+            XMLGregorianCalendar _transformedStartDateActive = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_startDateActiveType").getGenericType(), null, holder.getStartDateActive()));
             result.setStartDateActive(_transformedStartDateActive);
-            XMLGregorianCalendar _transformedEndDateActive = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_endDateActiveType").getGenericType(), null, holder.getEndDateActive()));
+            XMLGregorianCalendar _transformedEndDateActive = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_endDateActiveType").getGenericType(), null, holder.getEndDateActive()));
             result.setEndDateActive(_transformedEndDateActive);
-            String _transformedStatus = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_statusType").getGenericType(), null, holder.getStatus()));
+            String _transformedStatus = ((String) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_statusType").getGenericType(), null, holder.getStatus()));
             result.setStatus(_transformedStatus);
-            XMLGregorianCalendar _transformedProgramUpdateDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_programUpdateDateType").getGenericType(), null, holder.getProgramUpdateDate()));
+            XMLGregorianCalendar _transformedProgramUpdateDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_programUpdateDateType").getGenericType(), null, holder.getProgramUpdateDate()));
             result.setProgramUpdateDate(_transformedProgramUpdateDate);
-            String _transformedCreatedByModule = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_createdByModuleType").getGenericType(), null, holder.getCreatedByModule()));
+            String _transformedCreatedByModule = ((String) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_createdByModuleType").getGenericType(), null, holder.getCreatedByModule()));
             result.setCreatedByModule(_transformedCreatedByModule);
-            String _transformedCreatedByName = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_createdByNameType").getGenericType(), null, holder.getCreatedByName()));
+            String _transformedCreatedByName = ((String) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_createdByNameType").getGenericType(), null, holder.getCreatedByName()));
             result.setCreatedByName(_transformedCreatedByName);
-            XMLGregorianCalendar _transformedCreationDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_creationDateType").getGenericType(), null, holder.getCreationDate()));
+            XMLGregorianCalendar _transformedCreationDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_creationDateType").getGenericType(), null, holder.getCreationDate()));
             result.setCreationDate(_transformedCreationDate);
-            XMLGregorianCalendar _transformedLastUpdateDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_lastUpdateDateType").getGenericType(), null, holder.getLastUpdateDate()));
+            XMLGregorianCalendar _transformedLastUpdateDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_lastUpdateDateType").getGenericType(), null, holder.getLastUpdateDate()));
             result.setLastUpdateDate(_transformedLastUpdateDate);
-            String _transformedLastUpdatedByName = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_lastUpdatedByNameType").getGenericType(), null, holder.getLastUpdatedByName()));
+            String _transformedLastUpdatedByName = ((String) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_lastUpdatedByNameType").getGenericType(), null, holder.getLastUpdatedByName()));
             result.setLastUpdatedByName(_transformedLastUpdatedByName);
-            BigDecimal _transformedRank = ((BigDecimal) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_rankType").getGenericType(), null, holder.getRank()));
+            BigDecimal _transformedRank = ((BigDecimal) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_rankType").getGenericType(), null, holder.getRank()));
             result.setRank(_transformedRank);
-            String _transformedCommonObjId = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), CodeAssignmentExpressionHolder.class.getDeclaredField("_commonObjIdType").getGenericType(), null, holder.getCommonObjId()));
+            String _transformedCommonObjId = ((String) evaluateAndTransform(muleContext, event, CodeAssignmentExpressionHolder.class.getDeclaredField("_commonObjIdType").getGenericType(), null, holder.getCommonObjId()));
             result.setCommonObjId(_transformedCommonObjId);
             // Fields are filled in a fixed order, and the first failing evaluation aborts the
             // call, so a partly filled CodeAssignment is never returned.
@@ -245,12 +245,12 @@ public class CodeAssignmentExpressionHolderTransformer extends ExpressionEvaluat
 
             // A missing type field gets a generic static message, with the NoSuchFieldException
             // kept as the cause.
-            throw new TransformerMessagingException(CoreMessages.createStaticMessage("internal error"), ((MuleEvent) event), this, e);
+            throw new TransformerMessagingException(CoreMessages.createStaticMessage("internal error"), event, this, e);
         } catch (TransformerException e) {
 
             // A conversion failure keeps its own i18n message but is rewrapped so the event and
             // this transformer are recorded with it.
-            throw new TransformerMessagingException(e.getI18nMessage(), ((MuleEvent) event), this, e);
+            throw new TransformerMessagingException(e.getI18nMessage(), event, this, e);
         }
     }
 

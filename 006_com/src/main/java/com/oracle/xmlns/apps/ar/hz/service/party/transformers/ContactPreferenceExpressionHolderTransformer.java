@@ -202,65 +202,65 @@ public class ContactPreferenceExpressionHolderTransformer extends ExpressionEval
             // Each field name string is looked up by reflection on every call, so it must exactly
             // match a declared field of ContactPreferenceExpressionHolder. A rename there still
             // compiles and only fails here at run time with NoSuchFieldException.
-            String _transformedActionType = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_actionTypeType").getGenericType(), null, holder.getActionType()));
+            String _transformedActionType = ((String) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_actionTypeType").getGenericType(), null, holder.getActionType()));
             result.setActionType(_transformedActionType);
             // Every cast assumes evaluateAndTransform returns the declared target type. A mismatch
             // throws ClassCastException, which neither catch clause below wraps.
-            BigDecimal _transformedContactPreferenceId = ((BigDecimal) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_contactPreferenceIdType").getGenericType(), null, holder.getContactPreferenceId()));
+            BigDecimal _transformedContactPreferenceId = ((BigDecimal) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_contactPreferenceIdType").getGenericType(), null, holder.getContactPreferenceId()));
             result.setContactPreferenceId(_transformedContactPreferenceId);
-            String _transformedParentObjectType = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_parentObjectTypeType").getGenericType(), null, holder.getParentObjectType()));
+            String _transformedParentObjectType = ((String) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_parentObjectTypeType").getGenericType(), null, holder.getParentObjectType()));
             result.setParentObjectType(_transformedParentObjectType);
-            BigDecimal _transformedParentObjectId = ((BigDecimal) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_parentObjectIdType").getGenericType(), null, holder.getParentObjectId()));
+            BigDecimal _transformedParentObjectId = ((BigDecimal) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_parentObjectIdType").getGenericType(), null, holder.getParentObjectId()));
             result.setParentObjectId(_transformedParentObjectId);
-            String _transformedContactType = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_contactTypeType").getGenericType(), null, holder.getContactType()));
+            String _transformedContactType = ((String) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_contactTypeType").getGenericType(), null, holder.getContactType()));
             result.setContactType(_transformedContactType);
-            String _transformedPreferenceCode = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceCodeType").getGenericType(), null, holder.getPreferenceCode()));
+            String _transformedPreferenceCode = ((String) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceCodeType").getGenericType(), null, holder.getPreferenceCode()));
             result.setPreferenceCode(_transformedPreferenceCode);
-            String _transformedPreferenceTopicType = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceTopicTypeType").getGenericType(), null, holder.getPreferenceTopicType()));
+            String _transformedPreferenceTopicType = ((String) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceTopicTypeType").getGenericType(), null, holder.getPreferenceTopicType()));
             result.setPreferenceTopicType(_transformedPreferenceTopicType);
-            BigDecimal _transformedPreferenceTopicTypeId = ((BigDecimal) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceTopicTypeIdType").getGenericType(), null, holder.getPreferenceTopicTypeId()));
+            BigDecimal _transformedPreferenceTopicTypeId = ((BigDecimal) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceTopicTypeIdType").getGenericType(), null, holder.getPreferenceTopicTypeId()));
             result.setPreferenceTopicTypeId(_transformedPreferenceTopicTypeId);
-            String _transformedPreferenceTopicTypeCode = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceTopicTypeCodeType").getGenericType(), null, holder.getPreferenceTopicTypeCode()));
+            String _transformedPreferenceTopicTypeCode = ((String) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceTopicTypeCodeType").getGenericType(), null, holder.getPreferenceTopicTypeCode()));
             result.setPreferenceTopicTypeCode(_transformedPreferenceTopicTypeCode);
             // Start and end dates are converted independently, and their order is not compared.
-            XMLGregorianCalendar _transformedPreferenceStartDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceStartDateType").getGenericType(), null, holder.getPreferenceStartDate()));
+            XMLGregorianCalendar _transformedPreferenceStartDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceStartDateType").getGenericType(), null, holder.getPreferenceStartDate()));
             result.setPreferenceStartDate(_transformedPreferenceStartDate);
-            XMLGregorianCalendar _transformedPreferenceEndDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceEndDateType").getGenericType(), null, holder.getPreferenceEndDate()));
+            XMLGregorianCalendar _transformedPreferenceEndDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceEndDateType").getGenericType(), null, holder.getPreferenceEndDate()));
             result.setPreferenceEndDate(_transformedPreferenceEndDate);
             // Hours and minutes are carried as separate BigDecimal values and copied as they are.
             // Nothing here combines them, checks their range, or checks that the start time comes
             // before the end time.
-            BigDecimal _transformedPreferenceStartTimeHr = ((BigDecimal) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceStartTimeHrType").getGenericType(), null, holder.getPreferenceStartTimeHr()));
+            BigDecimal _transformedPreferenceStartTimeHr = ((BigDecimal) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceStartTimeHrType").getGenericType(), null, holder.getPreferenceStartTimeHr()));
             result.setPreferenceStartTimeHr(_transformedPreferenceStartTimeHr);
-            BigDecimal _transformedPreferenceEndTimeHr = ((BigDecimal) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceEndTimeHrType").getGenericType(), null, holder.getPreferenceEndTimeHr()));
+            BigDecimal _transformedPreferenceEndTimeHr = ((BigDecimal) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceEndTimeHrType").getGenericType(), null, holder.getPreferenceEndTimeHr()));
             result.setPreferenceEndTimeHr(_transformedPreferenceEndTimeHr);
-            BigDecimal _transformedPreferenceStartTimeMi = ((BigDecimal) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceStartTimeMiType").getGenericType(), null, holder.getPreferenceStartTimeMi()));
+            BigDecimal _transformedPreferenceStartTimeMi = ((BigDecimal) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceStartTimeMiType").getGenericType(), null, holder.getPreferenceStartTimeMi()));
             result.setPreferenceStartTimeMi(_transformedPreferenceStartTimeMi);
-            BigDecimal _transformedPreferenceEndTimeMi = ((BigDecimal) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceEndTimeMiType").getGenericType(), null, holder.getPreferenceEndTimeMi()));
+            BigDecimal _transformedPreferenceEndTimeMi = ((BigDecimal) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_preferenceEndTimeMiType").getGenericType(), null, holder.getPreferenceEndTimeMi()));
             result.setPreferenceEndTimeMi(_transformedPreferenceEndTimeMi);
-            BigDecimal _transformedMaxNoOfInteractions = ((BigDecimal) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_maxNoOfInteractionsType").getGenericType(), null, holder.getMaxNoOfInteractions()));
+            BigDecimal _transformedMaxNoOfInteractions = ((BigDecimal) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_maxNoOfInteractionsType").getGenericType(), null, holder.getMaxNoOfInteractions()));
             result.setMaxNoOfInteractions(_transformedMaxNoOfInteractions);
-            String _transformedMaxNoOfInteractUomCode = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_maxNoOfInteractUomCodeType").getGenericType(), null, holder.getMaxNoOfInteractUomCode()));
+            String _transformedMaxNoOfInteractUomCode = ((String) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_maxNoOfInteractUomCodeType").getGenericType(), null, holder.getMaxNoOfInteractUomCode()));
             result.setMaxNoOfInteractUomCode(_transformedMaxNoOfInteractUomCode);
-            String _transformedRequestedBy = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_requestedByType").getGenericType(), null, holder.getRequestedBy()));
+            String _transformedRequestedBy = ((String) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_requestedByType").getGenericType(), null, holder.getRequestedBy()));
             result.setRequestedBy(_transformedRequestedBy);
-            String _transformedReasonCode = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_reasonCodeType").getGenericType(), null, holder.getReasonCode()));
+            String _transformedReasonCode = ((String) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_reasonCodeType").getGenericType(), null, holder.getReasonCode()));
             result.setReasonCode(_transformedReasonCode);
-            String _transformedStatus = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_statusType").getGenericType(), null, holder.getStatus()));
+            String _transformedStatus = ((String) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_statusType").getGenericType(), null, holder.getStatus()));
             result.setStatus(_transformedStatus);
-            XMLGregorianCalendar _transformedProgramUpdateDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_programUpdateDateType").getGenericType(), null, holder.getProgramUpdateDate()));
+            XMLGregorianCalendar _transformedProgramUpdateDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_programUpdateDateType").getGenericType(), null, holder.getProgramUpdateDate()));
             result.setProgramUpdateDate(_transformedProgramUpdateDate);
-            String _transformedCreatedByModule = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_createdByModuleType").getGenericType(), null, holder.getCreatedByModule()));
+            String _transformedCreatedByModule = ((String) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_createdByModuleType").getGenericType(), null, holder.getCreatedByModule()));
             result.setCreatedByModule(_transformedCreatedByModule);
-            String _transformedCreatedByName = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_createdByNameType").getGenericType(), null, holder.getCreatedByName()));
+            String _transformedCreatedByName = ((String) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_createdByNameType").getGenericType(), null, holder.getCreatedByName()));
             result.setCreatedByName(_transformedCreatedByName);
-            XMLGregorianCalendar _transformedCreationDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_creationDateType").getGenericType(), null, holder.getCreationDate()));
+            XMLGregorianCalendar _transformedCreationDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_creationDateType").getGenericType(), null, holder.getCreationDate()));
             result.setCreationDate(_transformedCreationDate);
-            XMLGregorianCalendar _transformedLastUpdateDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_lastUpdateDateType").getGenericType(), null, holder.getLastUpdateDate()));
+            XMLGregorianCalendar _transformedLastUpdateDate = ((XMLGregorianCalendar) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_lastUpdateDateType").getGenericType(), null, holder.getLastUpdateDate()));
             result.setLastUpdateDate(_transformedLastUpdateDate);
-            String _transformedLastUpdatedByName = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_lastUpdatedByNameType").getGenericType(), null, holder.getLastUpdatedByName()));
+            String _transformedLastUpdatedByName = ((String) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_lastUpdatedByNameType").getGenericType(), null, holder.getLastUpdatedByName()));
             result.setLastUpdatedByName(_transformedLastUpdatedByName);
-            String _transformedCommonObjId = ((String) evaluateAndTransform(muleContext, ((MuleEvent) event), ContactPreferenceExpressionHolder.class.getDeclaredField("_commonObjIdType").getGenericType(), null, holder.getCommonObjId()));
+            String _transformedCommonObjId = ((String) evaluateAndTransform(muleContext, event, ContactPreferenceExpressionHolder.class.getDeclaredField("_commonObjIdType").getGenericType(), null, holder.getCommonObjId()));
             result.setCommonObjId(_transformedCommonObjId);
             // Fields are filled in a fixed order, and the first failing evaluation aborts the
             // call, so a partly filled ContactPreference is never returned.
@@ -269,12 +269,12 @@ public class ContactPreferenceExpressionHolderTransformer extends ExpressionEval
 
             // A missing type field gets a generic static message, with the NoSuchFieldException
             // kept as the cause.
-            throw new TransformerMessagingException(CoreMessages.createStaticMessage("internal error"), ((MuleEvent) event), this, e);
+            throw new TransformerMessagingException(CoreMessages.createStaticMessage("internal error"), event, this, e);
         } catch (TransformerException e) {
 
             // A conversion failure keeps its own i18n message but is rewrapped so the event and
             // this transformer are recorded with it.
-            throw new TransformerMessagingException(e.getI18nMessage(), ((MuleEvent) event), this, e);
+            throw new TransformerMessagingException(e.getI18nMessage(), event, this, e);
         }
     }
 

@@ -63,7 +63,7 @@ public class OrgContactRoleExpressionHolderTransformer
     }
 
     public List<Class<?>> getSourceTypes() {
-        return Arrays.asList(((Class<?> []) new Class<?>[] {OrgContactRoleExpressionHolder.class }));
+        return Arrays.asList(new Class<?>[] {OrgContactRoleExpressionHolder.class });
     }
 
     public List<DataType<?>> getSourceDataTypes() {

@@ -62,7 +62,7 @@ public class OrigSysRefExpressionHolderTransformer
     }
 
     public List<Class<?>> getSourceTypes() {
-        return Arrays.asList(((Class<?> []) new Class<?>[] {OrigSysRefExpressionHolder.class }));
+        return Arrays.asList(new Class<?>[] {OrigSysRefExpressionHolder.class });
     }
 
     public List<DataType<?>> getSourceDataTypes() {
