@@ -72,11 +72,11 @@ public class Content extends ParameterSuper {
 								+ " ProductCode : " + req.getProductCode() + " ]");
 
 			// If a response field is missing, this throws, and the failure is reported as "E" too.
-			result.setContentName((String) attachmentResult.getFileName().getValue()); // File Name
+			result.setContentName(attachmentResult.getFileName().getValue()); // File Name
 			result.setProductCode(req.getProductCode()); // Malzeme Kodu
-			result.setContentType((String) attachmentResult.getUploadedFileContentType().getValue()); // File content type
+			result.setContentType(attachmentResult.getUploadedFileContentType().getValue()); // File content type
 			// Base64 turns every 3 bytes into 4 characters, so 300 bytes become 400 characters.
-			result.setContent(new String(codec.encode((byte[]) attachmentResult.getUploadedFile().getValue()))); // File content encoded with Base64
+			result.setContent(new String(codec.encode(attachmentResult.getUploadedFile().getValue()))); // File content encoded with Base64
 			result.setReturnCode("S");
 			result.setReturnMessage("getAttachmentContent Successfully Finished");
 		} catch (Exception e) {

@@ -11,7 +11,6 @@ import com.selvovo.fusion.request.model.SaasConnection;
 import com.selvovo.fusion.request.model.User;
 import com.selvovo.fusion.rest.apps.OCCImageUpload;
 import com.selvovo.fusion.rest.impl.OCCImageUploadManager;
-import com.selvovo.fusion.rest.upload.model.FileResult;
 import com.selvovo.fusion.rest.upload.model.UploadResult;
 
 import io.dropwizard.auth.Auth;
@@ -137,7 +136,7 @@ public class ImageResource {
 	                if(occResult.getReponse() instanceof UploadResult) {
 	                	uploadFileResult = (UploadResult)occResult.getReponse();
 		                // Only the first file result of the upload is reported.
-		                result.add(new ImageUploadResult(request.getProductCode(), ((FileResult)uploadFileResult.getResult().getFileResults().get(0)).getSuccess().toString(),"200"));
+		                result.add(new ImageUploadResult(request.getProductCode(), uploadFileResult.getResult().getFileResults().get(0).getSuccess().toString(),"200"));
 	                }else if(occResult.getReponse() instanceof com.selvovo.fusion.rest.login.model.Error) {
 	                	error = (com.selvovo.fusion.rest.login.model.Error)occResult.getReponse();
 		                result.add(new ImageUploadResult(request.getProductCode(), "Code : "+error.getErrorCode()+" - Message : "+error.getMessage(),error.getStatus()));	                	

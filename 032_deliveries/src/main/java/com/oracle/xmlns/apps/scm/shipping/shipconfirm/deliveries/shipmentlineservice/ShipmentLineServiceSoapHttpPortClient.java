@@ -74,9 +74,9 @@ public class ShipmentLineServiceSoapHttpPortClient {
         shipmentHeader =
             (com.oracle.xmlns.apps.scm.shipping.shipconfirm.deliveries.shipmentlineservice.OutboundShipmentHeader)it.next();
         System.out.println(" Return Status  ====>>>>> " +
-                                     (String)shipmentHeader.getReturnStatus().getValue());
+                                     shipmentHeader.getReturnStatus().getValue());
         System.out.println(" Message ====>>>>> " +
-                                     (String)shipmentHeader.getMessage().getValue());
+                                     shipmentHeader.getMessage().getValue());
         for (Iterator alt =
                (Iterator)shipmentHeader.getOutboundShipmentOrder().iterator();
              alt.hasNext(); ) {
@@ -119,7 +119,7 @@ public class ShipmentLineServiceSoapHttpPortClient {
       Long shipmentLineFromSplitLine = 0L;
       if (null != splitShipmentLineResponse.getShipmentLine()) {
         shipmentLineFromSplitLine =
-            ((Long)splitShipmentLineResponse.getShipmentLine().getValue()).longValue();
+            splitShipmentLineResponse.getShipmentLine().getValue().longValue();
       }
       System.out.println(" #6. splitShipmentLine RESPONSE ========>>>> " +
                                    splitShipmentLineResponse.getReturnStatus().getValue());
