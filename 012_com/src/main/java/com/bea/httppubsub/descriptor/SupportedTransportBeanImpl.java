@@ -264,13 +264,13 @@ public class SupportedTransportBeanImpl extends AbstractDescriptorBean
         // Derived updates are skipped here.
         if (update.isDerivedUpdate()) return;
         if (prop.equals("Types")) {
-          // Type 2 adds one element and type 3 removes one. Any other type for this property is an
-          // error.
-          if (type == 2) {
+          // An ADD update adds one element and a REMOVE update removes one. Any other type for this
+          // property is an error.
+          if (type == BeanUpdateEvent.PropertyUpdate.ADD) {
             update.resetAddedObject(update.getAddedObject());
 
             original.addType((String)update.getAddedObject());
-          } else if (type == 3) {
+          } else if (type == BeanUpdateEvent.PropertyUpdate.REMOVE) {
             original.removeType((String)update.getRemovedObject());
           } else {
             throw new AssertionError("Invalid type: " + type);

@@ -112,7 +112,7 @@ public class PreferenceProcessor {
             Settings.CARTRIDGE_FILE_EXTENSIONS = (props.getProperty(Preference.PREF_CARTRIDGE_EXTENSIONS)).split(",");
             // ResourceBundle.getBundle throws MissingResourceException if the bundle or the filter
             // key is missing, and that exception is not caught here.
-            ResourceBundle rb = ResourceBundle.getBundle("oracle/communications/platform/install/cdt/resources/CartridgeDeployer");
+            ResourceBundle rb = ResourceBundle.getBundle(Settings.CDT_STATIC_PROPERTIES);
             Settings.CARTRIDGE_FILE_EXTENSIONS_DESCR = rb.getString("SelectCartridgesForInstall.filebrowser.filterdescr") + " (";
             // The loop wraps each extension and puts a comma after all but the last. For "iar,jar"
             // with bundle text T the result is "T ( '.iar ', '.jar ' )".
