@@ -104,7 +104,7 @@ public class CartridgeManagerHelper {
 
     public static DeployCartridgeResponseType deployCartridge(final String providerUrl, final String keystore, final String username,
                                                               final String password, final CartridgeKeyType cartridgeKey,
-                                                              final String promote, final String file,
+                                                              final String buildId, final String file,
                                                               final PropertyType[] cartridgeProperties,
                                                               final PropertyType[] deployProperties) throws DeployCartridgeFaultType,
                                                                                                             RemoteException,
@@ -114,7 +114,7 @@ public class CartridgeManagerHelper {
         // Sets the trust store first so that the WSDL fetch in getPort already uses it, then
         // delegates.
         setKeystore(providerUrl, keystore);
-        return deployCartridge(providerUrl, username, password, cartridgeKey, promote, file, cartridgeProperties, deployProperties);
+        return deployCartridge(providerUrl, username, password, cartridgeKey, buildId, file, cartridgeProperties, deployProperties);
     }
 
     public static UndeployCartridgeResponseType undeployCartridge(final String providerUrl, final String keystore,
@@ -191,7 +191,7 @@ public class CartridgeManagerHelper {
 
     public static DeployCartridgeResponseType deployCartridge(final String providerUrl, final String username,
                                                               final String password, final CartridgeKeyType cartridgeKey,
-                                                              final String promote, final String file,
+                                                              final String buildId, final String file,
                                                               final PropertyType[] cartridgeProperties,
                                                               final PropertyType[] deployProperties) throws DeployCartridgeFaultType,
                                                                                                             RemoteException,
@@ -220,14 +220,13 @@ public class CartridgeManagerHelper {
         scck.setCartridgeType(cartridgeKey.getCartridgeType());
         scck.setCartridgeName(cartridgeKey.getCartridgeName());
         scck.setVersionId(cartridgeKey.getVersionId());
-        final CartridgeDeployType createSceCartrdigeDeployType = new CartridgeDeployType();
-        createSceCartrdigeDeployType.setCartridgeKey(scck);
-        createSceCartrdigeDeployType.setAttachment(attachment);
-        // The promote argument is sent as the build id.
-        createSceCartrdigeDeployType.setBuildId(promote);
-        createSceCartrdigeDeployType.setCartridgeProperties(wrap(cartridgeProperties));
+        final CartridgeDeployType cartridgeDeployType = new CartridgeDeployType();
+        cartridgeDeployType.setCartridgeKey(scck);
+        cartridgeDeployType.setAttachment(attachment);
+        cartridgeDeployType.setBuildId(buildId);
+        cartridgeDeployType.setCartridgeProperties(wrap(cartridgeProperties));
         final DeployCartridgeRequestType deployCartridgeRequest = new DeployCartridgeRequestType();
-        deployCartridgeRequest.setCartridge(createSceCartrdigeDeployType);
+        deployCartridgeRequest.setCartridge(cartridgeDeployType);
         deployCartridgeRequest.setDeployProperties(wrap(deployProperties));
         final DeployCartridgeResponseType response = cps.deployCartridge(deployCartridgeRequest);
         logger.log(Level.FINE, "Deploy cartridge completed");
