@@ -18,8 +18,8 @@ import javax.xml.ws.Service;
  * Example of the OpportunityService interface, which comes with no service class and no WSDL location:
  * the port is built with Service.create on the WSDL of the endpoint whose address is the first argument
  * (the address with "?wsdl"). It attaches
- * the files named by the further arguments (default notes.txt) to opportunity 300000001 and lists that
- * opportunity's attachments.
+ * one document per further argument (default notes.txt), named by it and holding its name as content, to
+ * opportunity 300000001 and lists that opportunity's attachments.
  */
 public class OpportunityServiceExample {
 
