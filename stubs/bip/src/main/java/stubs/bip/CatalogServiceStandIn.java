@@ -56,147 +56,147 @@ public class CatalogServiceStandIn implements CatalogService, StandIn {
     }
 
     @Override
-    public boolean copyObject(String a0, String a1, String a2, String a3, String a4) {
+    public boolean copyObject(String srcObjectAbsolutePath, String destFolderAbsolutePath, String newName, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean copyObjectInSession(String a0, String a1, String a2, String a3) {
+    public boolean copyObjectInSession(String srcObjectAbsolutePath, String destFolderAbsolutePath, String newName, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String createFolder(String a0, String a1, String a2) {
+    public String createFolder(String folderAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String createFolderInSession(String a0, String a1) {
+    public String createFolderInSession(String folderAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String createObject(String a0, String a1, String a2, String a3, byte[] a4, String a5, String a6) {
+    public String createObject(String folderAbsolutePathURL, String objectName, String objectType, String objectDescription, byte[] objectData, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String createObjectInSession(String a0, String a1, String a2, String a3, byte[] a4, String a5) {
+    public String createObjectInSession(String folderAbsolutePathURL, String objectName, String objectType, String objectDescription, byte[] objectData, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean deleteObject(String a0, String a1, String a2) {
+    public boolean deleteObject(String objectAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean deleteObjectInSession(String a0, String a1) {
+    public boolean deleteObjectInSession(String objectAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] downloadObject(String a0, String a1, String a2) {
+    public byte[] downloadObject(String reportAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] downloadObjectInSession(String a0, String a1) {
+    public byte[] downloadObjectInSession(String objectAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] downloadXLIFF(String a0, String a1, String a2, String a3) {
+    public byte[] downloadXLIFF(String objectAbsolutePath, String locale, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] downloadXLIFFInSession(String a0, String a1, String a2) {
+    public byte[] downloadXLIFFInSession(String objectAbsolutePath, String locale, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public CatalogContents getFolderContentsInSession(String a0, String a1) {
+    public CatalogContents getFolderContentsInSession(String folderAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String getMobileAppStorePath(String a0, String a1) {
+    public String getMobileAppStorePath(String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String getMobileAppStorePathInSession(String a0) {
+    public String getMobileAppStorePathInSession(String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getObject(String a0, String a1, String a2) {
+    public byte[] getObject(String objectAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getObjectInSession(String a0, String a1) {
+    public byte[] getObjectInSession(String objectAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public CatalogObjectInfo getObjectInfo(String a0, String a1, String a2) {
+    public CatalogObjectInfo getObjectInfo(String objectAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public CatalogObjectInfo getObjectInfoInSession(String a0, String a1) {
+    public CatalogObjectInfo getObjectInfoInSession(String objectAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean objectExist(String a0, String a1, String a2) {
+    public boolean objectExist(String reportObjectAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean objectExistInSession(String a0, String a1) {
+    public boolean objectExistInSession(String objectAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean renameObject(String a0, String a1, String a2, String a3) {
+    public boolean renameObject(String objectAbsolutePath, String newName, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean renameObjectInSession(String a0, String a1, String a2) {
+    public boolean renameObjectInSession(String objectAbsolutePath, String newName, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateObject(String a0, byte[] a1, String a2, String a3) {
+    public boolean updateObject(String objectAbsolutePath, byte[] objectData, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateObjectInSession(String a0, byte[] a1, String a2) {
+    public boolean updateObjectInSession(String objectAbsolutePath, byte[] objectData, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String uploadObject(String a0, String a1, byte[] a2, String a3, String a4) {
+    public String uploadObject(String reportObjectAbsolutePathURL, String objectType, byte[] objectZippedData, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String uploadObjectInSession(String a0, String a1, byte[] a2, String a3) {
+    public String uploadObjectInSession(String objectAbsolutePath, String objectType, byte[] objectZippedData, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean uploadXLIFF(String a0, byte[] a1, String a2, String a3, String a4) {
+    public boolean uploadXLIFF(String objectAbsolutePath, byte[] xliffData, String locale, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean uploadXLIFFInSession(String a0, byte[] a1, String a2, String a3) {
+    public boolean uploadXLIFFInSession(String objectAbsolutePath, byte[] xliffData, String locale, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 

@@ -42,37 +42,37 @@ public class ExternalReportStandIn implements ExternalReportWSSService, StandIn 
     }
 
     @Override
-    public String createReport(String a0, String a1, String a2, byte[] a3, String a4, byte[] a5, boolean a6) {
+    public String createReport(String reportName, String folderAbsolutePathURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String createReportFolder(String a0) {
+    public String createReportFolder(String folderAbsolutePath) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean deleteFolder(String a0) {
+    public boolean deleteFolder(String folderAbsolutePath) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean deleteReport(String a0) {
+    public boolean deleteReport(String reportAbsolutePath) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String deliveryService(DeliveryRequest a0) {
+    public String deliveryService(DeliveryRequest deliveryRequest) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ReportDataChunk downloadReportDataChunk(String a0, long a1, int a2) {
+    public ReportDataChunk downloadReportDataChunk(String fileID, long beginIdx, int size) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] downloadReportObject(String a0) {
+    public byte[] downloadReportObject(String reportAbsolutePath) {
         throw new UnsupportedOperationException();
     }
 
@@ -87,22 +87,22 @@ public class ExternalReportStandIn implements ExternalReportWSSService, StandIn 
     }
 
     @Override
-    public CatalogContents getFolderContents(String a0) {
+    public CatalogContents getFolderContents(String folderAbsolutePath) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ReportDefinition getReportDefinition(String a0) {
+    public ReportDefinition getReportDefinition(String reportAbsolutePath) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ParamNameValues getReportParameters(ReportRequest a0) {
+    public ParamNameValues getReportParameters(ReportRequest reportRequest) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getReportSampleData(String a0) {
+    public byte[] getReportSampleData(String reportAbsolutePath) {
         throw new UnsupportedOperationException();
     }
 
@@ -112,67 +112,67 @@ public class ExternalReportStandIn implements ExternalReportWSSService, StandIn 
     }
 
     @Override
-    public byte[] getTemplate(String a0, String a1, String a2) {
+    public byte[] getTemplate(String reportAbsolutePath, String templateID, String locale) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<ParamNameValue> getTemplateParameters(String a0, String a1) {
+    public List<ParamNameValue> getTemplateParameters(String reportAbsolutePath, String templateID) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getXDOSchema(String a0, String a1) {
+    public byte[] getXDOSchema(String reportAbsolutePath, String locale) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean hasReportAccess(String a0) {
+    public boolean hasReportAccess(String reportAbsolutePath) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean isFolderExist(String a0) {
+    public boolean isFolderExist(String folderAbsolutePath) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean isReportExist(String a0) {
+    public boolean isReportExist(String reportAbsolutePath) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean removeTemplateForReport(String a0, String a1) {
+    public boolean removeTemplateForReport(String reportAbsolutePath, String templateFileName) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String submitReport(byte[] a0, String a1) {
+    public String submitReport(byte[] submitReportData, String appParams) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateReportDefinition(String a0, ReportDefinition a1) {
+    public boolean updateReportDefinition(String reportAbsPath, ReportDefinition newReportDefn) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateTemplateForReport(String a0, String a1, String a2, byte[] a3) {
+    public boolean updateTemplateForReport(String reportAbsolutePath, String templateName, String locale, byte[] templateData) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String uploadReportDataChunk(String a0, byte[] a1, String a2) {
+    public String uploadReportDataChunk(String fileID, byte[] reportDataChunk, String reportRawDataChunk) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String uploadReportObject(String a0, String a1, byte[] a2) {
+    public String uploadReportObject(String reportObjectAbsolutePathURL, String objectType, byte[] objectZippedData) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean uploadTemplateForReport(String a0, String a1, String a2, String a3, byte[] a4) {
+    public boolean uploadTemplateForReport(String reportAbsolutePath, String templateName, String templateType, String locale, byte[] templateData) {
         throw new UnsupportedOperationException();
     }
 

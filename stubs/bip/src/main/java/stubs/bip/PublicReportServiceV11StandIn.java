@@ -68,107 +68,107 @@ public class PublicReportServiceV11StandIn implements PublicReportService, Stand
     }
 
     @Override
-    public String createReport(String a0, String a1, String a2, byte[] a3, String a4, byte[] a5, boolean a6, String a7, String a8) {
+    public String createReport(String reportName, String folderAbsolutePathURL, String templateFileName, byte[] templateData, String xlifFFileName, byte[] xlifFData, boolean updateFlag, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String createReportFolder(String a0, String a1, String a2) {
+    public String createReportFolder(String folderAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String createReportFolderInSession(String a0, String a1) {
+    public String createReportFolderInSession(String folderAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String createReportInSession(String a0, String a1, String a2, byte[] a3, String a4, byte[] a5, boolean a6, String a7) {
+    public String createReportInSession(String reportName, String folderAbsolutePathURL, String templateFileName, byte[] templateData, String xlifFFileName, byte[] xlifFData, boolean updateFlag, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String createReportWithDataModel(String a0, String a1, String a2, String a3, byte[] a4, String a5, byte[] a6, boolean a7, String a8, String a9) {
+    public String createReportWithDataModel(String reportName, String folderAbsolutePathURL, String dataModelURL, String templateFileName, byte[] templateData, String xlifFFileName, byte[] xlifFData, boolean updateFlag, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String createReportWithDataModelInSession(String a0, String a1, String a2, String a3, byte[] a4, String a5, byte[] a6, boolean a7, String a8) {
+    public String createReportWithDataModelInSession(String reportName, String folderAbsolutePathURL, String dataModelURL, String templateFileName, byte[] templateData, String xlifFFileName, byte[] xlifFData, boolean updateFlag, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean deleteFolder(String a0, String a1, String a2) {
+    public boolean deleteFolder(String folderAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean deleteFolderInSession(String a0, String a1) {
+    public boolean deleteFolderInSession(String folderAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean deleteReport(String a0, String a1, String a2) {
+    public boolean deleteReport(String reportAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean deleteReportInSession(String a0, String a1) {
+    public boolean deleteReportInSession(String reportAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean deleteScheduledReport(String a0, String a1, String a2) {
+    public boolean deleteScheduledReport(String scheduledJobID, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean deleteScheduledReportHistory(String a0, String a1, String a2) {
+    public boolean deleteScheduledReportHistory(String scheduledJobID, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean deleteScheduledReportHistoryInSession(String a0, String a1) {
+    public boolean deleteScheduledReportHistoryInSession(String scheduledJobID, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean deleteScheduledReportInSession(String a0, String a1) {
+    public boolean deleteScheduledReportInSession(String scheduledJobID, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String deliveryService(DeliveryRequest a0, String a1, String a2) {
+    public String deliveryService(DeliveryRequest deliveryRequest, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String deliveryServiceInSession(DeliveryRequest a0, String a1) {
+    public String deliveryServiceInSession(DeliveryRequest deliveryRequest, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] downloadReport(String a0, String a1, String a2) {
+    public byte[] downloadReport(String reportAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ReportDataChunk downloadReportDataChunk(String a0, int a1, int a2) {
+    public ReportDataChunk downloadReportDataChunk(String fileID, int beginIdx, int size) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] downloadReportInSession(String a0, String a1) {
+    public byte[] downloadReportInSession(String reportAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] downloadReportObject(String a0, String a1, String a2) {
+    public byte[] downloadReportObject(String reportAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] downloadReportObjectInSession(String a0, String a1) {
+    public byte[] downloadReportObjectInSession(String reportAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
@@ -178,92 +178,92 @@ public class PublicReportServiceV11StandIn implements PublicReportService, Stand
     }
 
     @Override
-    public DeliveryServiceDefinition getDeliveryServiceDefinition(String a0, String a1) {
+    public DeliveryServiceDefinition getDeliveryServiceDefinition(String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DeliveryServiceDefinition getDeliveryServiceDefinitionInSession(String a0) {
+    public DeliveryServiceDefinition getDeliveryServiceDefinitionInSession(String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public CatalogContents getFolderContents(String a0, String a1, String a2) {
+    public CatalogContents getFolderContents(String folderAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public CatalogContents getFolderContentsInSession(String a0, String a1) {
+    public CatalogContents getFolderContentsInSession(String folderAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public JobStatusInfos getListOfScheduledReportsStatus(List<String> a0, String a1, String a2) {
+    public JobStatusInfos getListOfScheduledReportsStatus(List<String> scheduledJobIDs, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public JobStatusInfos getListOfScheduledReportsStatusInSession(List<String> a0, String a1) {
+    public JobStatusInfos getListOfScheduledReportsStatusInSession(List<String> scheduledJobIDs, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ReportDefinition getReportDefinition(String a0, String a1, String a2) {
+    public ReportDefinition getReportDefinition(String reportAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ReportDefinition getReportDefinitionInSession(String a0, String a1) {
+    public ReportDefinition getReportDefinitionInSession(String reportAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ParamNameValues getReportParameters(ReportRequest a0, String a1, String a2) {
+    public ParamNameValues getReportParameters(ReportRequest reportRequest, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ParamNameValues getReportParametersInSession(ReportRequest a0, String a1) {
+    public ParamNameValues getReportParametersInSession(ReportRequest reportRequest, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getReportSampleData(String a0, String a1, String a2) {
+    public byte[] getReportSampleData(String reportAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getReportSampleDataInSession(String a0, String a1) {
+    public byte[] getReportSampleDataInSession(String reportAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public JobHistoryInfos getScheduledReportHistoryInfo(String a0, String a1, String a2, String a3, boolean a4) {
+    public JobHistoryInfos getScheduledReportHistoryInfo(String scheduledJobID, String userID, String password, String viewByFilter, boolean bDownloadReport) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public JobHistoryInfos getScheduledReportHistoryInfoInSession(String a0, String a1, String a2, String a3, boolean a4) {
+    public JobHistoryInfos getScheduledReportHistoryInfoInSession(String scheduledJobID, String bipSessionToken, String userID, String viewByFilter, boolean bDownloadReport) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public JobInfos getScheduledReportInfo(String a0, String a1, String a2, String a3) {
+    public JobInfos getScheduledReportInfo(String scheduledJobID, String userID, String password, String viewByFilter) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public JobInfos getScheduledReportInfoInSession(String a0, String a1, String a2, String a3) {
+    public JobInfos getScheduledReportInfoInSession(String scheduledJobID, String bipSessionToken, String userID, String viewByFilter) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public JobStatus getScheduledReportStatus(String a0, String a1, String a2) {
+    public JobStatus getScheduledReportStatus(String scheduledJobID, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public JobStatus getScheduledReportStatusInSession(String a0, String a1) {
+    public JobStatus getScheduledReportStatusInSession(String scheduledJobID, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
@@ -273,192 +273,192 @@ public class PublicReportServiceV11StandIn implements PublicReportService, Stand
     }
 
     @Override
-    public byte[] getTemplate(String a0, String a1, String a2, String a3, String a4) {
+    public byte[] getTemplate(String reportAbsolutePath, String templateID, String locale, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getTemplateInSession(String a0, String a1, String a2, String a3) {
+    public byte[] getTemplateInSession(String reportAbsolutePath, String templateID, String locale, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<ParamNameValue> getTemplateParameters(String a0, String a1, String a2, String a3) {
+    public List<ParamNameValue> getTemplateParameters(String reportAbsolutePath, String templateID, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<ParamNameValue> getTemplateParametersInSession(String a0, String a1, String a2) {
+    public List<ParamNameValue> getTemplateParametersInSession(String reportAbsolutePath, String templateID, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getXDOSchema(String a0, String a1, String a2, String a3) {
+    public byte[] getXDOSchema(String reportAbsolutePath, String locale, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getXDOSchemaInSession(String a0, String a1, String a2) {
+    public byte[] getXDOSchemaInSession(String reportAbsolutePath, String locale, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean hasReportAccess(String a0, String a1, String a2) {
+    public boolean hasReportAccess(String reportAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean hasReportAccessInSession(String a0, String a1) {
+    public boolean hasReportAccessInSession(String reportAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String impersonate(String a0, String a1, String a2) {
+    public String impersonate(String adminUsername, String adminPassword, String username) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean isFolderExist(String a0, String a1, String a2) {
+    public boolean isFolderExist(String folderAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean isFolderExistInSession(String a0, String a1) {
+    public boolean isFolderExistInSession(String folderAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean isReportExist(String a0, String a1, String a2) {
+    public boolean isReportExist(String reportAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean isReportExistInSession(String a0, String a1) {
+    public boolean isReportExistInSession(String reportAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean removeTemplateForReport(String a0, String a1, String a2, String a3) {
+    public boolean removeTemplateForReport(String reportAbsolutePath, String templateFileName, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean removeTemplateForReportInSession(String a0, String a1, String a2) {
+    public boolean removeTemplateForReportInSession(String reportAbsolutePath, String templateFileName, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean resumeScheduledReport(String a0, String a1, String a2) {
+    public boolean resumeScheduledReport(String scheduledJobID, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean resumeScheduledReportInSession(String a0, String a1) {
+    public boolean resumeScheduledReportInSession(String scheduledJobID, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ReportResponse runReport(ReportRequest a0, String a1, String a2) {
+    public ReportResponse runReport(ReportRequest reportRequest, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String scheduleReport(ScheduleRequest a0, String a1, String a2) {
+    public String scheduleReport(ScheduleRequest scheduleRequest, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String scheduleReportInSession(ScheduleRequest a0, String a1) {
+    public String scheduleReportInSession(ScheduleRequest scheduleRequest, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean suspendScheduledReport(String a0, String a1, String a2) {
+    public boolean suspendScheduledReport(String scheduledJobID, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean suspendScheduledReportInSession(String a0, String a1) {
+    public boolean suspendScheduledReportInSession(String scheduledJobID, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateReportDefinition(String a0, ReportDefinition a1, String a2, String a3) {
+    public boolean updateReportDefinition(String reportAbsPath, ReportDefinition newReportDefn, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateReportDefinitionInSession(String a0, ReportDefinition a1, String a2) {
+    public boolean updateReportDefinitionInSession(String reportAbsPath, ReportDefinition newReportDefn, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateTemplateForReport(String a0, String a1, String a2, byte[] a3, String a4, String a5) {
+    public boolean updateTemplateForReport(String reportAbsolutePath, String templateName, String locale, byte[] templateData, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateTemplateForReportInSession(String a0, String a1, String a2, byte[] a3, String a4) {
+    public boolean updateTemplateForReportInSession(String reportAbsolutePath, String templateName, String locale, byte[] templateData, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateXLIFFForReport(String a0, byte[] a1, String a2, String a3, String a4, String a5) {
+    public boolean updateXLIFFForReport(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateXLIFFForReportInSession(String a0, byte[] a1, String a2, String a3, String a4) {
+    public boolean updateXLIFFForReportInSession(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String uploadReport(String a0, String a1, byte[] a2, String a3, String a4) {
+    public String uploadReport(String reportName, String folderAbsolutePathURL, byte[] reportZippedData, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String uploadReportDataChunk(String a0, byte[] a1, String a2) {
+    public String uploadReportDataChunk(String fileID, byte[] reportDataChunk, String reportRawDataChunk) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String uploadReportInSession(String a0, String a1, byte[] a2, String a3) {
+    public String uploadReportInSession(String reportName, String folderAbsolutePathURL, byte[] reportZippedData, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String uploadReportObject(String a0, String a1, byte[] a2, String a3, String a4) {
+    public String uploadReportObject(String reportObjectAbsolutePathURL, String objectType, byte[] objectZippedData, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String uploadReportObjectInSession(String a0, String a1, byte[] a2, String a3) {
+    public String uploadReportObjectInSession(String reportObjectAbsolutePathURL, String objectType, byte[] objectZippedData, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean uploadTemplateForReport(String a0, String a1, byte[] a2, String a3, String a4) {
+    public boolean uploadTemplateForReport(String reportAbsolutePath, String templateFileName, byte[] templateData, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean uploadTemplateForReportInSession(String a0, String a1, byte[] a2, String a3) {
+    public boolean uploadTemplateForReportInSession(String reportAbsolutePath, String templateFileName, byte[] templateData, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean uploadXLIFFForReport(String a0, byte[] a1, String a2, String a3, String a4, String a5) {
+    public boolean uploadXLIFFForReport(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean uploadXLIFFForReportInSession(String a0, byte[] a1, String a2, String a3, String a4) {
+    public boolean uploadXLIFFForReportInSession(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean validateLogin(String a0, String a1) {
+    public boolean validateLogin(String userID, String password) {
         throw new UnsupportedOperationException();
     }
 

@@ -42,227 +42,227 @@ public class ReportServiceStandIn implements ReportService, StandIn {
     }
 
     @Override
-    public String createReport(String a0, String a1, String a2, String a3, byte[] a4, String a5, byte[] a6, boolean a7, String a8, String a9) {
+    public String createReport(String reportName, String folderAbsolutePathURL, String dataModelURL, String templateFileName, byte[] templateData, String xliffFileName, byte[] xliffData, boolean updateFlag, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String createReportInSession(String a0, String a1, String a2, String a3, byte[] a4, String a5, byte[] a6, boolean a7, String a8) {
+    public String createReportInSession(String reportName, String folderAbsolutePathURL, String dataModelURL, String templateFileName, byte[] templateData, String xliffFileName, byte[] xliffData, boolean updateFlag, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ReportDataChunk downloadReportDataChunk(String a0, int a1, int a2, String a3, String a4) {
+    public ReportDataChunk downloadReportDataChunk(String fileID, int beginIdx, int size, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ReportDataChunk downloadReportDataChunkInSession(String a0, int a1, int a2, String a3) {
+    public ReportDataChunk downloadReportDataChunkInSession(String fileID, int beginIdx, int size, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<String> getListOfSubjectArea(String a0, String a1, String a2) {
+    public List<String> getListOfSubjectArea(String userID, String password, String connectionName) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<String> getListOfSubjectAreaInSession(String a0, String a1) {
+    public List<String> getListOfSubjectAreaInSession(String bipSessionToken, String connectionName) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public MobileAppDefinition getMobileAppDefinition(String a0, String a1, String a2) {
+    public MobileAppDefinition getMobileAppDefinition(String reportAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public MobileAppDefinition getMobileAppDefinitionInSession(String a0, String a1) {
+    public MobileAppDefinition getMobileAppDefinitionInSession(String reportAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ReportDefinition getReportDefinition(String a0, String a1, String a2) {
+    public ReportDefinition getReportDefinition(String reportAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ReportDefinition getReportDefinitionInSession(String a0, String a1) {
+    public ReportDefinition getReportDefinitionInSession(String reportAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ParamNameValues getReportParameters(ReportRequest a0, String a1, String a2) {
+    public ParamNameValues getReportParameters(ReportRequest reportRequest, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ParamNameValues getReportParametersInSession(ReportRequest a0, String a1) {
+    public ParamNameValues getReportParametersInSession(ReportRequest reportRequest, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getReportSampleData(String a0, String a1, String a2) {
+    public byte[] getReportSampleData(String reportAbsolutePath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getReportSampleDataInSession(String a0, String a1) {
+    public byte[] getReportSampleDataInSession(String reportAbsolutePath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getTemplate(String a0, String a1, String a2, String a3, String a4) {
+    public byte[] getTemplate(String reportAbsolutePath, String templateID, String locale, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<String> getTemplateAvailableLocales(String a0, String a1, String a2, String a3) {
+    public List<String> getTemplateAvailableLocales(String reportAbsolutePath, String templateID, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<String> getTemplateAvailableLocalesInSession(String a0, String a1, String a2) {
+    public List<String> getTemplateAvailableLocalesInSession(String reportAbsolutePath, String templateID, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<String> getTemplateAvailableXLIFFs(String a0, String a1, String a2, String a3) {
+    public List<String> getTemplateAvailableXLIFFs(String reportAbsolutePath, String templateID, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<String> getTemplateAvailableXLIFFsInSession(String a0, String a1, String a2) {
+    public List<String> getTemplateAvailableXLIFFsInSession(String reportAbsolutePath, String templateID, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getTemplateInSession(String a0, String a1, String a2, String a3) {
+    public byte[] getTemplateInSession(String reportAbsolutePath, String templateID, String locale, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<ParamNameValue> getTemplateParameters(String a0, String a1, String a2, String a3) {
+    public List<ParamNameValue> getTemplateParameters(String reportAbsolutePath, String templateID, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<ParamNameValue> getTemplateParametersInSession(String a0, String a1, String a2) {
+    public List<ParamNameValue> getTemplateParametersInSession(String reportAbsolutePath, String templateID, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getXDOSchema(String a0, String a1, String a2, String a3) {
+    public byte[] getXDOSchema(String reportAbsolutePath, String locale, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] getXDOSchemaInSession(String a0, String a1, String a2) {
+    public byte[] getXDOSchemaInSession(String reportAbsolutePath, String locale, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean removeObjectFromCache(String a0, String a1, String a2) {
+    public boolean removeObjectFromCache(String objectPath, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean removeObjectFromCacheInSession(String a0, String a1) {
+    public boolean removeObjectFromCacheInSession(String objectPath, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean removeTemplateForReport(String a0, String a1, String a2, String a3) {
+    public boolean removeTemplateForReport(String reportAbsolutePath, String templateFileName, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean removeTemplateForReportInSession(String a0, String a1, String a2) {
+    public boolean removeTemplateForReportInSession(String reportAbsolutePath, String templateFileName, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ReportResponse runDataModel(ReportRequest a0, String a1, String a2) {
+    public ReportResponse runDataModel(ReportRequest reportRequest, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ReportResponse runDataModelInSession(ReportRequest a0, String a1) {
+    public ReportResponse runDataModelInSession(ReportRequest reportRequest, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ReportResponse runReportInSession(ReportRequest a0, String a1) {
+    public ReportResponse runReportInSession(ReportRequest reportRequest, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateMobileAppDefinition(String a0, MobileAppDefinition a1, String a2, String a3) {
+    public boolean updateMobileAppDefinition(String reportAbsPath, MobileAppDefinition newMobileAppDefn, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateMobileAppDefinitionInSession(String a0, MobileAppDefinition a1, String a2) {
+    public boolean updateMobileAppDefinitionInSession(String reportAbsPath, MobileAppDefinition newMobileAppDefn, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateReportDefinition(String a0, ReportDefinition a1, String a2, String a3) {
+    public boolean updateReportDefinition(String reportAbsPath, ReportDefinition newReportDefn, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateReportDefinitionInSession(String a0, ReportDefinition a1, String a2) {
+    public boolean updateReportDefinitionInSession(String reportAbsPath, ReportDefinition newReportDefn, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateTemplateForReport(String a0, String a1, String a2, byte[] a3, String a4, String a5) {
+    public boolean updateTemplateForReport(String reportAbsolutePath, String templateName, String locale, byte[] templateData, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateTemplateForReportInSession(String a0, String a1, String a2, byte[] a3, String a4) {
+    public boolean updateTemplateForReportInSession(String reportAbsolutePath, String templateName, String locale, byte[] templateData, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateXLIFFForReport(String a0, byte[] a1, String a2, String a3, String a4, String a5) {
+    public boolean updateXLIFFForReport(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateXLIFFForReportInSession(String a0, byte[] a1, String a2, String a3, String a4) {
+    public boolean updateXLIFFForReportInSession(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String uploadReportDataChunk(String a0, byte[] a1, String a2, String a3, String a4) {
+    public String uploadReportDataChunk(String fileID, byte[] reportDataChunk, String reportRawDataChunk, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public String uploadReportDataChunkInSession(String a0, byte[] a1, String a2, String a3) {
+    public String uploadReportDataChunkInSession(String fileID, byte[] reportDataChunk, String reportRawDataChunk, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean uploadTemplateForReport(String a0, String a1, String a2, String a3, byte[] a4, String a5, String a6) {
+    public boolean uploadTemplateForReport(String reportAbsolutePath, String templateName, String templateType, String locale, byte[] templateData, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean uploadTemplateForReportInSession(String a0, String a1, String a2, String a3, byte[] a4, String a5) {
+    public boolean uploadTemplateForReportInSession(String reportAbsolutePath, String templateName, String templateType, String locale, byte[] templateData, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean uploadXLIFFForReport(String a0, byte[] a1, String a2, String a3, String a4, String a5) {
+    public boolean uploadXLIFFForReport(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean uploadXLIFFForReportInSession(String a0, byte[] a1, String a2, String a3, String a4) {
+    public boolean uploadXLIFFForReportInSession(String reportAbsolutePath, byte[] xliffData, String layoutFileName, String locale, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 

@@ -64,77 +64,77 @@ public class SchedulerStandIn implements ESSWebService, StandIn {
     }
 
     @Override
-    public AddPPActionsResponse addPPActions(AddPPActions a0) {
+    public AddPPActionsResponse addPPActions(AddPPActions addPPActions) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public CheckInCancellingResponse checkInCancelling(CheckInCancelling a0) {
+    public CheckInCancellingResponse checkInCancelling(CheckInCancelling checkInCancelling) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DeleteRequestResponse deleteRequest(DeleteRequest a0) {
+    public DeleteRequestResponse deleteRequest(DeleteRequest deleteRequest) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void getCompletionStatus(GetCompletionStatus a0) {
+    public void getCompletionStatus(GetCompletionStatus getCompletionStatus) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public GetRequestDetailResponse getRequestDetail(GetRequestDetail a0) {
+    public GetRequestDetailResponse getRequestDetail(GetRequestDetail getRequestDetail) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public GetRequestExecutionContextResponse getRequestExecutionContext(GetRequestExecutionContext a0) {
+    public GetRequestExecutionContextResponse getRequestExecutionContext(GetRequestExecutionContext getRequestExecutionContext) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public HoldRequestResponse holdRequest(HoldRequest a0) {
+    public HoldRequestResponse holdRequest(HoldRequest holdRequest) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public PurgeRequestResponse purgeRequest(PurgeRequest a0) {
+    public PurgeRequestResponse purgeRequest(PurgeRequest purgeRequest) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ReleaseRequestResponse releaseRequest(ReleaseRequest a0) {
+    public ReleaseRequestResponse releaseRequest(ReleaseRequest releaseRequest) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public SetAsyncRequestStatusResponse setAsyncRequestStatus(SetAsyncRequestStatus a0) {
+    public SetAsyncRequestStatusResponse setAsyncRequestStatus(SetAsyncRequestStatus setAsyncRequestStatus) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public SetNLSOptionsResponse setNLSOptions(SetNLSOptions a0) {
+    public SetNLSOptionsResponse setNLSOptions(SetNLSOptions setNLSOptions) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public SetStepsArgsResponse setStepsArgs(SetStepsArgs a0) {
+    public SetStepsArgsResponse setStepsArgs(SetStepsArgs setStepsArgs) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public SetSubmitArgsResponse setSubmitArgs(SetSubmitArgs a0) {
+    public SetSubmitArgsResponse setSubmitArgs(SetSubmitArgs setSubmitArgs) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public SubmitInstantRecurringRequestResponse submitInstantRecurringRequest(SubmitInstantRecurringRequest a0) {
+    public SubmitInstantRecurringRequestResponse submitInstantRecurringRequest(SubmitInstantRecurringRequest submitInstantRecurringRequest) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public SubmitRecurringRequestResponse submitRecurringRequest(SubmitRecurringRequest a0) {
+    public SubmitRecurringRequestResponse submitRecurringRequest(SubmitRecurringRequest submitRecurringRequest) {
         throw new UnsupportedOperationException();
     }
 

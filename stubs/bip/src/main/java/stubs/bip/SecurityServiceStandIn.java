@@ -54,37 +54,37 @@ public class SecurityServiceStandIn implements SecurityService, StandIn {
     }
 
     @Override
-    public ArrayOfString assignRolesToUser(String a0, ArrayOfString a1, String a2, String a3) {
+    public ArrayOfString assignRolesToUser(String userName, ArrayOfString roleNames, String adminUser, String adminPassword) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<Boolean> checkObjectPermissions(String a0, ArrayOfString a1, String a2, String a3) {
+    public List<Boolean> checkObjectPermissions(String objectAbsolutePath, ArrayOfString privileges, String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<Boolean> checkObjectPermissionsInSession(String a0, ArrayOfString a1, String a2) {
+    public List<Boolean> checkObjectPermissionsInSession(String objectAbsolutePath, ArrayOfString privileges, String bipSessionToken) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean createRole(String a0, String a1, String a2, String a3) {
+    public boolean createRole(String roleName, String description, String adminUser, String adminPassword) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean createUser(String a0, String a1, String a2, String a3) {
+    public boolean createUser(String userName, String password, String adminUser, String adminPassword) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean deleteRole(String a0, String a1, String a2) {
+    public boolean deleteRole(String roleName, String adminUser, String adminPassword) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean deleteUser(String a0, String a1, String a2) {
+    public boolean deleteUser(String userName, String adminUser, String adminPassword) {
         throw new UnsupportedOperationException();
     }
 
@@ -94,7 +94,7 @@ public class SecurityServiceStandIn implements SecurityService, StandIn {
     }
 
     @Override
-    public byte[] getObjectSecurityXML(String a0, String a1, String a2, boolean a3) {
+    public byte[] getObjectSecurityXML(String adminUsername, String adminPassword, String objectAbsolutePath, boolean isRecursive) {
         throw new UnsupportedOperationException();
     }
 
@@ -104,67 +104,67 @@ public class SecurityServiceStandIn implements SecurityService, StandIn {
     }
 
     @Override
-    public String impersonate(String a0, String a1, String a2) {
+    public String impersonate(String adminUsername, String adminPassword, String username) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean isAdmin(String a0, String a1) {
+    public boolean isAdmin(String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean isDataModelDeveloper(String a0, String a1) {
+    public boolean isDataModelDeveloper(String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean isExcelAnalyzer(String a0, String a1) {
+    public boolean isExcelAnalyzer(String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean isOnlineAnalyzer(String a0, String a1) {
+    public boolean isOnlineAnalyzer(String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean isReportDeveloper(String a0, String a1) {
+    public boolean isReportDeveloper(String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean isScheduler(String a0, String a1) {
+    public boolean isScheduler(String userID, String password) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean isUserExists(String a0, String a1, String a2) {
+    public boolean isUserExists(String userName, String adminUser, String adminPassword) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean notifyBIEEPreferencesUpdated(String a0) {
+    public boolean notifyBIEEPreferencesUpdated(String bieeSessionID) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean notifyBIEEPreferencesUpdatedWithString(String a0, String a1) {
+    public boolean notifyBIEEPreferencesUpdatedWithString(String bieeSessionID, String userPrefesXML) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ArrayOfString removeRolesFromUser(String a0, ArrayOfString a1, String a2, String a3) {
+    public ArrayOfString removeRolesFromUser(String userName, ArrayOfString roleNames, String adminUser, String adminPassword) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateRole(String a0, String a1, String a2, String a3) {
+    public boolean updateRole(String currentRoleName, String newDescription, String adminUser, String adminPassword) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean updateUser(String a0, String a1, String a2, String a3) {
+    public boolean updateUser(String currentUsername, String newPassword, String adminUser, String adminPassword) {
         throw new UnsupportedOperationException();
     }
 
