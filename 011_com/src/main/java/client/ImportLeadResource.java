@@ -52,8 +52,8 @@ public class ImportLeadResource {
         // Fija de manera programática la implementación de TransformerFactory que usará la JVM
         System.setProperty("javax.xml.transform.TransformerFactory","com.sun.org.apache.xalan.internal.xsltc.trax.TransformerFactoryImpl");
 
-        String username = "import.user";
-        String password = "CHANGE_ME";
+        String username = System.getProperty("import.username", "import.user");
+        String password = System.getProperty("import.password", "CHANGE_ME");
         // Instanciación del wrapper ...
         importPublicService_Service = new ImportPublicService_Service();
         // Agregar seguridad de manera programática ..

@@ -35,9 +35,9 @@ public class MergeCargaLeadInvoke {
         // Configuration variables
 
         String keyStoreLocation = "DemoTrust.jks";
-        String keyStorePass = "DemoTrustKeyStorePassPhrase";
-        String username = "import.user";
-        String password = "CHANGE_ME";
+        String keyStorePass = System.getProperty("import.keyStorePass", "DemoTrustKeyStorePassPhrase");
+        String username = System.getProperty("import.username", "import.user");
+        String password = System.getProperty("import.password", "CHANGE_ME");
         MergeCargaLeadClient lead = new MergeCargaLeadClient();
         String response = "";
         System.out.println(response +"response");

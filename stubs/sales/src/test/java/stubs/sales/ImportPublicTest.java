@@ -3,6 +3,7 @@ package stubs.sales;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import client.ImportLeadResource;
 import client.ImportOpportunityResource;
@@ -13,9 +14,12 @@ import com.oracle.xmlns.oracle.apps.marketing.commonmarketing.mktimport.model.Im
 import com.oracle.xmlns.oracle.apps.marketing.commonmarketing.mktimport.model.types.GetImportActivityStatus;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.Base64;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javax.xml.ws.BindingProvider;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -81,5 +85,27 @@ public class ImportPublicTest {
             return null;
         });
         assertTrue(printed, printed.contains("ServiceException"));
+    }
+
+    @Test
+    public void credentialsAndTrustStorePassComeFromTheSettings() throws Exception {
+        System.setProperty("import.username", "ops.user");
+        System.setProperty("import.keyStorePass", "not-the-pass");
+        try {
+            Object user = new ImportLeadResource() {
+                Object user() {
+                    return ((BindingProvider) importPublicService).getRequestContext().get(BindingProvider.USERNAME_PROPERTY);
+                }
+            }.user();
+            assertEquals("ops.user", user);
+            try {
+                MergeCargaLeadInvoke.cargarZipLead("LEAD", Base64.getEncoder().encodeToString(LEADS.getBytes("UTF-8")));
+                fail("the trust store opened with the built-in pass");
+            } catch (IOException expected) {
+            }
+        } finally {
+            System.clearProperty("import.username");
+            System.clearProperty("import.keyStorePass");
+        }
     }
 }
