@@ -18,8 +18,8 @@ public class ItemServiceSoapHttpPortClient {
     
     private static final AddressingVersion WS_ADDR_VER = AddressingVersion.W3C;
     
-    private static final String serviceUsername ="example_user";
-    private static final String servicePassword = "<PASSWORD>";
+    private static final String serviceUsername = System.getProperty("itemService.username", "example_user");
+    private static final String servicePassword = System.getProperty("itemService.password", "<PASSWORD>");
 
     public ItemServiceSoapHttpPortClient() {
     }
@@ -39,8 +39,8 @@ public class ItemServiceSoapHttpPortClient {
 
         Map<String, Object> requestContext = wsbp.getRequestContext();
 
-        requestContext.put(BindingProvider.USERNAME_PROPERTY,"example_user");
+        requestContext.put(BindingProvider.USERNAME_PROPERTY, serviceUsername);
 
-        requestContext.put(BindingProvider.PASSWORD_PROPERTY,"<PASSWORD>");
+        requestContext.put(BindingProvider.PASSWORD_PROPERTY, servicePassword);
     }
 }
