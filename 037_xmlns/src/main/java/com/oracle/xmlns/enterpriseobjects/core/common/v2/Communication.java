@@ -27,10 +27,9 @@ import javax.xml.bind.annotation.XmlType;
     "preference"
 })
 @XmlRootElement(name = "Communication")
-public abstract class Communication {
+public class Communication {
 
-    // The class is abstract, so only a concrete subclass can be instantiated, both in code and on
-    // unmarshal. Output order follows propOrder, so a renamed field must be renamed there too.
+    // Output order follows propOrder, so a renamed field must be renamed there too.
     @XmlElement(name = "Address")
     protected AddressType address;
     // The Java field is uri but the element is URI. With field access JAXB goes by the annotation,

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.oracle.xmlns.enterpriseobjects.core.common.v2.AmountType;
+import com.oracle.xmlns.enterpriseobjects.core.common.v2.Communication;
 import com.oracle.xmlns.enterpriseobjects.core.common.v2.Create;
 import com.oracle.xmlns.enterpriseobjects.core.common.v2.IdentificationType;
 import com.oracle.xmlns.enterpriseobjects.core.common.v2.IdentifierType;
@@ -79,5 +80,14 @@ public class FinancialTransactionDocumentTest {
         QueryFinancialTransactionEBM read = (QueryFinancialTransactionEBM) context.createUnmarshaller()
                 .unmarshal(new StringReader(xml));
         assertNotNull(read.getDataArea().getQuery());
+    }
+
+    @Test
+    public void communicationElementIsReadWithoutATypeOverride() throws Exception {
+        String xml = "<Communication xmlns='http://xmlns.oracle.com/EnterpriseObjects/Core/Common/V2'>"
+                + "<URI>mailto:ops@example.com</URI></Communication>";
+        Communication read = (Communication) JAXBContext.newInstance(Communication.class).createUnmarshaller()
+                .unmarshal(new StringReader(xml));
+        assertEquals("mailto:ops@example.com", read.getURI());
     }
 }
