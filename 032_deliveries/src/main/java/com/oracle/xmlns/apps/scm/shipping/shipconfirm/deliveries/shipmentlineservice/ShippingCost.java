@@ -14,10 +14,10 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ShippingCost", propOrder = {
-    "shipmentLine",
+    "action",
     "cost",
     "amount",
-    "action"
+    "shipmentLine"
 })
 public class ShippingCost {
 
