@@ -2,6 +2,8 @@ package stubs.bip;
 
 import com.oracle.xmlns.oxp.service.v2.*;
 
+import com.sun.net.httpserver.HttpsServer;
+
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -9,17 +11,22 @@ import java.util.TreeMap;
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
+import stubs.hosts.SecureHost;
 import stubs.hosts.StandIn;
 
 /**
  * Stand-in for the report server's v2 CatalogService: a catalog of folders and objects held in memory,
- * answering getFolderContents with the items directly under the given folder.
+ * answering getFolderContents with the items directly under the given folder. It is also served over HTTPS
+ * on 127.0.0.1:20922 with the key pair the build generates (bip-tls.jks, named bip-host.example), behind an
+ * HTTP CONNECT proxy on 127.0.0.1:20923 that a run reaches with -Dhttps.proxyHost / -Dhttps.proxyPort.
  */
 @WebService(endpointInterface = "com.oracle.xmlns.oxp.service.v2.CatalogService",
         targetNamespace = "http://xmlns.oracle.com/oxp/service/v2", serviceName = "CatalogService", portName = "CatalogService")
 public class CatalogServiceStandIn implements CatalogService, StandIn {
 
     public static final String ADDRESS = "http://127.0.0.1:20921/xmlpserver/services/v2/CatalogService";
+    public static final int HTTPS_PORT = 20922;
+    public static final int PROXY_PORT = 20923;
 
     /** Absolute path of each catalog item and its type. */
     private final Map<String, String> items = new TreeMap<>(Map.of(
@@ -50,9 +57,19 @@ public class CatalogServiceStandIn implements CatalogService, StandIn {
     }
 
     @Override
-    public AutoCloseable start() {
+    public AutoCloseable start() throws Exception {
         Endpoint endpoint = Endpoint.publish(ADDRESS, new CatalogServiceStandIn());
-        return endpoint::stop;
+        HttpsServer server = SecureHost.httpsServer(HTTPS_PORT, "/bip-tls.jks", "stand-in".toCharArray());
+        Endpoint secure = Endpoint.create(new CatalogServiceStandIn());
+        secure.publish(server.createContext("/xmlpserver/services/v2/CatalogService"));
+        server.start();
+        AutoCloseable proxy = SecureHost.connectProxy(PROXY_PORT, HTTPS_PORT);
+        return () -> {
+            proxy.close();
+            secure.stop();
+            server.stop(0);
+            endpoint.stop();
+        };
     }
 
     @Override

@@ -33,7 +33,7 @@ public class ReportServerV2Test {
     private static AutoCloseable catalog, security, reports;
 
     @BeforeClass
-    public static void start() {
+    public static void start() throws Exception {
         catalog = new CatalogServiceStandIn().start();
         security = new SecurityServiceStandIn().start();
         reports = new ReportServiceStandIn().start();
@@ -48,8 +48,8 @@ public class ReportServerV2Test {
 
     @Test
     public void catalogClientCountsTheRootFolder() {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", "20921");
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", "20923");
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true));
@@ -57,8 +57,8 @@ public class ReportServerV2Test {
             CatalogServiceClient.main(new String[0]);
         } finally {
             System.setOut(out);
-            System.clearProperty("http.proxyHost");
-            System.clearProperty("http.proxyPort");
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
         }
         assertTrue(buffer.toString(), buffer.toString().contains("getFolderContents, itemList.size():2"));
     }

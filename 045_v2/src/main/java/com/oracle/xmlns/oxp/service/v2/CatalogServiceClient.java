@@ -20,7 +20,7 @@ public class CatalogServiceClient {
 			String userName = "YOUR_USERNAME";
 			String password = "YOUR_PASSWORD";
 			String url = 
-			"http://bip-host.example:18621/xmlpserver/services/v2/CatalogService";
+			"https://bip-host.example:18621/xmlpserver/services/v2/CatalogService";
 	        // The username and password properties supply HTTP basic authentication. The endpoint
 	        // address overrides the service address given in the WSDL.
 	        Map<String, Object> requestContext = ((BindingProvider)catalogService).getRequestContext();
